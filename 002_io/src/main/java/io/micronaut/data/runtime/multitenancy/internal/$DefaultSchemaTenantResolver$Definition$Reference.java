@@ -1,0 +1,80 @@
+package io.micronaut.data.runtime.multitenancy.internal;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.data.runtime.multitenancy.SchemaTenantResolver;
+import io.micronaut.data.runtime.multitenancy.TenantResolver;
+import io.micronaut.data.runtime.multitenancy.conf.SchemaMultiTenancyEnabledCondition;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DefaultSchemaTenantResolver$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $DefaultSchemaTenantResolver$Definition$Reference() {
+        super("io.micronaut.data.runtime.multitenancy.internal.DefaultSchemaTenantResolver", "io.micronaut.data.runtime.multitenancy.internal.$DefaultSchemaTenantResolver$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $DefaultSchemaTenantResolver$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $DefaultSchemaTenantResolver$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return DefaultSchemaTenantResolver.class;
+    }
+
+    static AnnotationClassValue loadRequiresAnnotationClass() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue loadTrueConditionClass() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    static AnnotationClassValue loadTenantResolverClass() {
+        try {
+            return new AnnotationClassValue(TenantResolver.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.runtime.multitenancy.TenantResolver");
+        }
+    }
+
+    static AnnotationClassValue loadSchemaTenantResolverClass() {
+        try {
+            return new AnnotationClassValue(SchemaTenantResolver.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.runtime.multitenancy.SchemaTenantResolver");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresAnnotationClass(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", loadTrueConditionClass()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
+        Map defaultValues;
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadTenantResolverClass()}, "condition", new AnnotationClassValue(new SchemaMultiTenancyEnabledCondition()), "missingBeans", new AnnotationClassValue[]{loadSchemaTenantResolverClass()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.core.annotation.Internal", Map.of(), "javax.inject.Singleton", Map.of()), Map.of("javax.inject.Scope", Map.of()), Map.of("javax.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadTenantResolverClass()}, "condition", new AnnotationClassValue(new SchemaMultiTenancyEnabledCondition()), "missingBeans", new AnnotationClassValue[]{loadSchemaTenantResolverClass()}), defaultValues)}), "io.micronaut.core.annotation.Internal", Map.of(), "javax.inject.Singleton", Map.of()), Map.of("javax.inject.Scope", List.of("javax.inject.Singleton")), false, false);
+    }
+}

@@ -1,0 +1,191 @@
+package io.micronaut.http.client;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.discovery.StaticServiceInstanceList;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @see ServiceHttpClientFactory#serviceInstanceList
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ServiceHttpClientFactory$ServiceInstanceList0$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        requiresClass(),
+        Map.ofEntries(
+            Map.entry("beans", new AnnotationClassValue[0]),
+            Map.entry("classes", new AnnotationClassValue[0]),
+            Map.entry("condition", trueConditionClass()),
+            Map.entry("entities", new AnnotationClassValue[0]),
+            Map.entry("env", new String[0]),
+            Map.entry("missing", new AnnotationClassValue[0]),
+            Map.entry("missingBeans", new AnnotationClassValue[0]),
+            Map.entry("missingClasses", new String[0]),
+            Map.entry("missingConfigurations", new String[0]),
+            Map.entry("notEnv", new String[0]),
+            Map.entry("notOs", new String[0]),
+            Map.entry("os", new String[0]),
+            Map.entry("resources", new String[0]),
+            Map.entry("sdk", "MICRONAUT")
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        internalClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        defaultScopeClass()
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+        Map.of("io.micronaut.context.annotation.Requires",
+        "io.micronaut.context.annotation.Requirements")
+    );
+    Map defaultValues;
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      // factory class metadata
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.context.annotation.Factory", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "jakarta.inject.Singleton", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())
+          ),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())
+          ),
+          Map.of(
+              "io.micronaut.context.annotation.Factory", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "jakarta.inject.Singleton", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", List.of(
+                  "io.micronaut.context.annotation.Factory")
+          ),
+          false,
+          false
+      ),
+      // factory method metadata
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.context.annotation.EachBean", Map.of("value", serviceHttpClientConfigurationClass()),
+              "io.micronaut.context.annotation.Requirements", Map.of("value",
+                  new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                      Map.of("condition", new AnnotationClassValue<>(new ServiceHttpClientCondition())),
+                      defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
+          ),
+          Map.of(
+              "javax.inject.Scope", Map.of(),
+              "javax.inject.Singleton", Map.of()
+          ),
+          Map.of(
+              "javax.inject.Scope", Map.of(),
+              "javax.inject.Singleton", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.context.annotation.EachBean", Map.of("value", serviceHttpClientConfigurationClass()),
+              "io.micronaut.context.annotation.Requirements", Map.of("value",
+                  new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                      Map.of("condition", new AnnotationClassValue<>(new ServiceHttpClientCondition())),
+                      defaultValues)})
+          ),
+          Map.of(
+              "javax.inject.Scope", List.of(
+                  "javax.inject.Singleton"),
+              "javax.inject.Singleton", List.of(
+                  "io.micronaut.context.annotation.EachBean")
+          ),
+          false,
+          false
+      )
+    );
+  }
+
+  public $ServiceHttpClientFactory$ServiceInstanceList0$Definition$Reference() {
+    super("io.micronaut.discovery.StaticServiceInstanceList", "io.micronaut.http.client.$ServiceHttpClientFactory$ServiceInstanceList0$Definition",$ANNOTATION_METADATA,false, false, true, false, true, false, false, false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ServiceHttpClientFactory$ServiceInstanceList0$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ServiceHttpClientFactory$ServiceInstanceList0$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return StaticServiceInstanceList.class;
+  }
+
+  static AnnotationClassValue requiresClass() {
+    try {
+      return new AnnotationClassValue<>(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClass() {
+    try {
+      return new AnnotationClassValue<>(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue internalClass() {
+    try {
+      return new AnnotationClassValue<>(Internal.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Internal");
+    }
+  }
+
+  static AnnotationClassValue defaultScopeClass() {
+    try {
+      return new AnnotationClassValue<>(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue singletonClass() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue serviceHttpClientConfigurationClass() {
+    try {
+      return new AnnotationClassValue<>(ServiceHttpClientConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.ServiceHttpClientConfiguration");
+    }
+  }
+}

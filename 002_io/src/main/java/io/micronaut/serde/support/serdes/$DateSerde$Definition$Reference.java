@@ -1,0 +1,84 @@
+package io.micronaut.serde.support.serdes;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serde;
+import io.micronaut.serde.Serializer;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DateSerde$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.core.annotation.Indexed","io.micronaut.core.annotation.Indexes"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("javax.inject.Singleton",Map.of()),Map.of("javax.inject.Scope",Map.of()),Map.of("javax.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_1()),AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")),new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_2()),AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")),new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_3()),AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))}),"javax.inject.Singleton",Map.of()),Map.of("javax.inject.Scope",List.of("javax.inject.Singleton")),false,false);
+  }
+
+  public $DateSerde$Definition$Reference() {
+    super("io.micronaut.serde.support.serdes.DateSerde", "io.micronaut.serde.support.serdes.$DateSerde$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  @SuppressWarnings("all")
+  public BeanDefinition load() {
+    return new $DateSerde$Definition();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Class getBeanDefinitionType() {
+    return $DateSerde$Definition.class;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Class getBeanType() {
+    return DateSerde.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(Indexed.class);
+    } catch (Throwable $ex) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+        return new AnnotationClassValue(Serde.class);
+    } catch (Throwable $ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Serde");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+        return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable $ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+        return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable $ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package io.micronaut.serde.support.serializers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.core.annotation.Order;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Serializer;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $CoreSerializers$StringSerializer1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(orderClassValue(), Map.of("value", 0));
+    DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.core.annotation.Indexed","io.micronaut.core.annotation.Indexes"));
+    Map defaultValues;
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),
+        false,
+        false
+      )
+,
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",serializerClassValue()),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
+        }
+),"io.micronaut.core.annotation.Order",Map.of("value",1000),"javax.inject.Singleton",Map.of()),
+        Map.of("javax.inject.Scope",Map.of()),
+        Map.of("javax.inject.Scope",Map.of()),
+        Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",serializerClassValue()),defaultValues)
+        }
+),"io.micronaut.core.annotation.Order",Map.of("value",1000),"javax.inject.Singleton",Map.of()),
+        Map.of("javax.inject.Scope",List.of("javax.inject.Singleton")),
+        false,
+        false
+      )
+
+    );
+  }
+
+  public $CoreSerializers$StringSerializer1$Definition$Reference() {
+    super("io.micronaut.serde.Serializer", "io.micronaut.serde.support.serializers.$CoreSerializers$StringSerializer1$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $CoreSerializers$StringSerializer1$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $CoreSerializers$StringSerializer1$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return Serializer.class;
+  }
+
+  @Override
+  public Argument getGenericBeanType() {
+    Map defaultValues;
+    return Argument.of(Serializer.class,"T",
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",serializerClassValue()),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
+        }
+),"io.micronaut.core.annotation.Order",Map.of("value",1000),"jakarta.inject.Singleton",Map.of(),"javax.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"javax.inject.Scope",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"javax.inject.Scope",Map.of()),
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",serializerClassValue()),defaultValues)
+        }
+),"io.micronaut.core.annotation.Order",Map.of("value",1000),"jakarta.inject.Singleton",Map.of(),"javax.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",List.of("javax.inject.Singleton")),
+        false,
+        false
+      )
+,Argument.of(String.class,"T"));
+  }
+
+  static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue orderClassValue() {
+    try {
+      return new AnnotationClassValue(Order.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Order");
+    }
+  }
+
+  static AnnotationClassValue indexedClassValue() {
+    try {
+      return new AnnotationClassValue(Indexed.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue defaultScopeClassValue() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.galtenex.webby;
+
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.data.annotation.MappedEntity;
+
+import java.sql.Blob;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Lob;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+/**
+ * Stored screenshot image of a dashboard.
+ */
+@MappedEntity
+@Introspected
+@Data
+class DashboardScreenshot
+{
+	@Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+	private long dashboardScreenshotId;
+	@NotBlank
+	@NotNull
+    private long  id;
+	@Nullable
+	@Lob
+	private Blob screenshot;
+
+	DashboardScreenshot(long id, Blob screenshot) {
+		this.id = id;
+		this.screenshot = screenshot;
+	}
+}

@@ -1,0 +1,34 @@
+package com.galtenex.webby;
+
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+
+import java.util.Optional;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+@JdbcRepository(dialect = Dialect.H2)
+interface ReportResultRepository extends CrudRepository<ReportResult, Long> {
+
+    @Executable
+	Iterable<ReportResult> findAll();
+
+    @Executable
+	Optional<ReportResult> findById(@NotNull Long id);
+
+    @Executable
+	void deleteById(@NotNull Long id);
+
+    @Executable
+	ReportResult save(@Valid @NotNull ReportResult reportResult);
+
+    @Executable
+	ReportResult update(@Valid @NotNull ReportResult reportResult);
+
+    @Executable
+	Iterable<ReportResult> findAllByDashId(@NotNull long dashId);
+
+}

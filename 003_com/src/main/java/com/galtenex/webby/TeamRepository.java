@@ -1,0 +1,53 @@
+package com.galtenex.webby;
+
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+
+import java.util.List;
+import java.util.Optional;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+@JdbcRepository(dialect = Dialect.H2)
+public interface TeamRepository extends CrudRepository<Team, Long> {
+
+  /**
+   * findAll below delegates here.
+   */
+  @Executable
+  List<Team> findAll_2();
+
+  @Override
+  @Executable
+  Optional<Team> findById(@NotNull Long id);
+
+  @Override
+  @Executable
+  void deleteById(@NotNull Long id);
+
+  @Override
+  @Executable
+  Team save(@Valid @NotNull Team dashboard);
+
+  /**
+   * Empty when no team has that name; several controller methods call get() directly on the
+   * result.
+   */
+  @Executable
+  Optional<Team> findByName(@NotNull String name);
+
+  @Executable
+  Optional<Team> findByEmail(@NotNull String email);
+
+  /**
+   * Raw Iterable so the CrudRepository findAll is routed through findAll_2.
+   */
+  @Override
+  @Executable
+  default Iterable findAll() {
+    return findAll_2();
+  }
+}

@@ -1,0 +1,217 @@
+package io.micronaut.data.r2dbc.connection;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.connection.async.AsyncConnectionOperations;
+import io.micronaut.data.connection.async.AsyncUsingReactiveConnectionOperations;
+import io.micronaut.data.connection.reactive.ReactorConnectionOperations;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.r2dbc.spi.ConnectionFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The bean definition class for {@link AsyncUsingReactiveConnectionOperations}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingReactiveConnectionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+                    false, false),
+            new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadConnectionFactoryClassValue()),
+                            "io.micronaut.core.annotation.Internal", Map.of()),
+                    Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadConnectionFactoryClassValue()),
+                            "io.micronaut.core.annotation.Internal", Map.of()),
+                    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                            "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+                    false, false)
+    });
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static Map $TYPE_ARGUMENTS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+    private static Set<Class> $EXPOSED_TYPES;
+    static {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
+                R2dbcConnectionManagerFactory.class,
+                "buildAsyncTransactionOperations",
+                new Argument[]{
+                    Argument.of(ReactorConnectionOperations.class, "reactorConnectionOperations",
+                        new DefaultAnnotationMetadata(
+                            Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
+                            Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
+                            Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
+                            Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
+                            Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"),
+                                    "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")),
+                            false, false),
+                    new Argument[]{
+                      Argument.ofTypeVariable(Object.class,"C","T")
+                    }
+                  )
+                },
+                new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadConnectionFactoryClassValue()),
+                            "io.micronaut.context.annotation.Factory", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),
+                            "jakarta.inject.Scope", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),
+                            "jakarta.inject.Scope", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadConnectionFactoryClassValue()),
+                            "io.micronaut.context.annotation.Factory", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+                            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                            "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+                    false, false)
+            );
+    $TYPE_ARGUMENTS = Map.of(
+      "io.micronaut.data.connection.async.AsyncConnectionOperations", new Argument[]{Argument.ofTypeVariable(Object.class,"C")},
+      "io.micronaut.data.connection.async.AsyncUsingReactiveConnectionOperations", new Argument[]{Argument.ofTypeVariable(Object.class,"C","T")}
+    );
+        } catch (Throwable e) {
+            failure = e;
+            $TYPE_ARGUMENTS = null;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+                Optional.of("jakarta.inject.Singleton"),
+                false,
+                true,
+                true,
+                false,
+                true,
+                false,
+                false,
+                false
+        );
+        Set<Class> types;
+        try {
+            types = Set.of(
+                    AsyncUsingReactiveConnectionOperations.class,
+                    AsyncConnectionOperations.class);
+        } catch (Throwable e) {
+            types = Set.of();
+        }
+        $EXPOSED_TYPES = types;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadEachBeanClassValue(),
+            Map.of("remapGenerics", new AnnotationValue[0])
+        );
+    }
+  /**
+   * @return The BeanDefinition instance.
+   */
+    public BeanDefinition<AsyncUsingReactiveConnectionOperations<Object>> load() {
+      return (BeanDefinition<AsyncUsingReactiveConnectionOperations<Object>>) new $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition();
+    }
+  @Override
+  public boolean isEnabled(BeanContext $beanContext) {
+     return true;
+  }
+  @Override
+  public boolean isEnabled(BeanContext $beanContext, BeanResolutionContext $resolutionContext) {
+     return true;
+  }
+
+    @Override
+    public Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Map requiredArgumentValues) {
+        R2dbcConnectionManagerFactory $factoryBean = (R2dbcConnectionManagerFactory) $beanResolutionContext.<R2dbcConnectionManagerFactory>getBean(R2dbcConnectionManagerFactory.class, null);
+        $beanResolutionContext.markDependentAsFactory();
+        return $factoryBean.buildAsyncTransactionOperations(
+                (io.micronaut.data.connection.reactive.ReactorConnectionOperations) requiredArgumentValues.get("reactorConnectionOperations")
+              );
+    }
+
+    @Override
+    public Set<Class> getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+  protected $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+   super(beanType, constructor, $ANNOTATION_METADATA, null,null,null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+  public $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition() {
+    this(AsyncUsingReactiveConnectionOperations.class, $CONSTRUCTOR);
+  }
+  @Override 
+  public boolean isParallel() {
+      return false;
+    }
+      /**
+       * Lookup the jakarta.inject.Singleton class value.
+       *
+       * @return the jakarta.inject.Singleton class value.
+       */
+      private static final AnnotationClassValue loadSingletonClassValue() {
+          try {
+              return new AnnotationClassValue(Singleton.class);
+          } catch (Throwable e) {
+              return new AnnotationClassValue("jakarta.inject.Singleton");
+          }
+      }
+          /**
+           * Lookup the io.r2dbc.spi.ConnectionFactory class value.
+           *
+           * @return the io.r2dbc.spi.ConnectionFactory class value.
+           */
+          private static final AnnotationClassValue loadConnectionFactoryClassValue() {
+              try {
+                  return new AnnotationClassValue(ConnectionFactory.class);
+              } catch (Throwable e) {
+                  return new AnnotationClassValue("io.r2dbc.spi.ConnectionFactory");
+              }
+          }
+              /**
+               * Lookup the io.micronaut.context.annotation.EachBean class value.
+               *
+               * @return the io.micronaut.context.annotation.EachBean class value.
+               */
+              private static final AnnotationClassValue loadEachBeanClassValue() {
+                  try {
+                      return new AnnotationClassValue(EachBean.class);
+                  } catch (Throwable e) {
+                      return new AnnotationClassValue("io.micronaut.context.annotation.EachBean");
+                  }
+              }
+}

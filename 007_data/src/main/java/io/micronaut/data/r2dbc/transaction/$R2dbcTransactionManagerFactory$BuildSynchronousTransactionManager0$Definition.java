@@ -1,0 +1,160 @@
+package io.micronaut.data.r2dbc.transaction;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Blocking;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.transaction.TransactionOperations;
+import io.micronaut.transaction.reactive.ReactorReactiveTransactionOperations;
+import io.micronaut.transaction.sync.SynchronousTransactionOperationsFromReactiveTransactionOperations;
+import io.r2dbc.spi.ConnectionFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Bean definition for the {@link SynchronousTransactionOperationsFromReactiveTransactionOperations} produced by
+ * {@link R2dbcTransactionManagerFactory#buildSynchronousTransactionManager}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousTransactionOperationsFromReactiveTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false
+        ), new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.core.annotation.Internal", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.core.annotation.Blocking", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+            false,
+            false
+        )}
+    );
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static Map $TYPE_ARGUMENTS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+    private static Set<Class> $EXPOSED_TYPES;
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(R2dbcTransactionManagerFactory.class, "buildSynchronousTransactionManager", new Argument[]{Argument.of(String.class, "dataSourceName", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null), Argument.of(ReactorReactiveTransactionOperations.class, "reactiveTransactionOperations", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), new Argument[]{Argument.ofTypeVariable(Object.class, "C", "T")}), Argument.of(ExecutorService.class, "executorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "io")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "io")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Blocking", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false));
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.transaction.TransactionOperations", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.transaction.sync.SynchronousTransactionOperationsFromReactiveTransactionOperations", new Argument[]{Argument.ofTypeVariable(Object.class, "T")});
+        } catch (Throwable e) {
+            $FAILURE = e;
+            $TYPE_ARGUMENTS = null;
+        }
+
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+
+        try {
+            $EXPOSED_TYPES = Set.of(SynchronousTransactionOperationsFromReactiveTransactionOperations.class, TransactionOperations.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(eachBeanClassValue(), Map.of("remapGenerics", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(blockingClassValue());
+    }
+
+    public BeanDefinition load() {
+        return new $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition();
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+        Object factoryInstance = resolutionContext.getBean(R2dbcTransactionManagerFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        R2dbcTransactionManagerFactory factoryBean = (R2dbcTransactionManagerFactory)factoryInstance;
+        // the executor is the third factory method argument, qualified by @Named("io")
+        return factoryBean.buildSynchronousTransactionManager((String)requiredArgumentValues.get("dataSourceName"), (ReactorReactiveTransactionOperations)requiredArgumentValues.get("reactiveTransactionOperations"), (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("io")));
+    }
+
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    public $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition() {
+        this(SynchronousTransactionOperationsFromReactiveTransactionOperations.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue connectionFactoryClassValue() {
+        try {
+            return new AnnotationClassValue(ConnectionFactory.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.r2dbc.spi.ConnectionFactory");
+        }
+    }
+
+    private static final AnnotationClassValue eachBeanClassValue() {
+        try {
+            return new AnnotationClassValue(EachBean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.EachBean");
+        }
+    }
+
+    private static final AnnotationClassValue blockingClassValue() {
+        try {
+            return new AnnotationClassValue(Blocking.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Blocking");
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package io.micronaut.data.runtime.intercept;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * The introspection (compiled) for {@link DefaultCountInterceptor}.
+ *
+ * Internal: This class is generated and should not be used directly.
+ */
+@Generated(service = "io.micronaut.data.runtime.intercept.$DefaultCountInterceptor$Introspection")
+public final class $DefaultCountInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final Map $TYPE_ARGUMENTS;
+
+    static {
+        $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$saveAsInsert$metadata(), $property$saveAssignedIdFallbackToUpdate$metadata()};
+        $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.CountInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")},
+            "io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Number.class, "R")},
+            "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Number.class, "R")},
+            "io.micronaut.data.runtime.intercept.DefaultCountInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")});
+    }
+
+    public $DefaultCountInterceptor$Introspection() {
+        super(DefaultCountInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAsInsert$metadata() {
+        Argument saveAsInsertArg = Argument.of(Boolean.TYPE, "saveAsInsert");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
+        Argument saveAssignedIdFallbackToUpdateArg = Argument.of(Boolean.TYPE, "saveAssignedIdFallbackToUpdate");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, null, 2, -1, 3, true, false);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((DefaultCountInterceptor<Object>)bean).isSaveAsInsert();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultCountInterceptor");
+            case 2:
+                return ((DefaultCountInterceptor<Object>)bean).isSaveAssignedIdFallbackToUpdate();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultCountInterceptor");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final boolean dispatchGetBoolean(int index, Object bean) {
+        switch (index) {
+            case 0:
+                return ((DefaultCountInterceptor<Object>)bean).isSaveAsInsert();
+            case 2:
+                return ((DefaultCountInterceptor<Object>)bean).isSaveAssignedIdFallbackToUpdate();
+            default:
+                return (boolean)this.dispatchOne(index, bean, null);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+         switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(AbstractQueryInterceptor.class, "isSaveAsInsert", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(AbstractQueryInterceptor.class, "isSaveAssignedIdFallbackToUpdate", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+            }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new DefaultCountInterceptor(((RepositoryOperations) arguments[0]));
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+}

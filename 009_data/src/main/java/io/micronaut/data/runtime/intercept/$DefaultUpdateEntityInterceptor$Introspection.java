@@ -1,0 +1,136 @@
+package io.micronaut.data.runtime.intercept;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Blocking;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * Bean introspection data for io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor.
+ *
+ */
+@Generated(
+  service = "io.micronaut.data.runtime.intercept.$DefaultUpdateEntityInterceptor$Introspection"
+)
+public final class $DefaultUpdateEntityInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)
+  };
+
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES = {
+      propertySaveAsInsertMetadata(), propertySaveAssignedIdFallbackToUpdateMetadata()};
+
+  private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor" , new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.intercept.UpdateEntityInterceptor" , new Argument[] {Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor" , new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor" , new Argument[] {Argument.ofTypeVariable(Object.class, "T")});
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(),
+      Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.Blocking", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()),
+      Map.of(),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(loadBlockingClassValue());
+
+  }
+
+  private static BeanPropertyRef propertySaveAsInsertMetadata() {
+    final Argument saveAsInsertArg = Argument.of(boolean.class, "saveAsInsert");
+    return new BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, null, 0, -1, 1, true, false);
+  }
+
+  private static BeanPropertyRef propertySaveAssignedIdFallbackToUpdateMetadata() {
+    final Argument saveAssignedIdFallbackToUpdateArg = Argument.of(boolean.class, "saveAssignedIdFallbackToUpdate");
+    return new BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, null, 2, -1, 3, true, false);
+  }
+
+  public $DefaultUpdateEntityInterceptor$Introspection() {
+    super(DefaultUpdateEntityInterceptor.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
+    switch (dispatchIndex) {
+      case 0:
+        return ((DefaultUpdateEntityInterceptor) target).isSaveAsInsert();
+    case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor");
+    case 2:
+        return ((DefaultUpdateEntityInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+    case 3:
+        throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor");
+
+    }
+    throw unknownDispatchAtIndexException(dispatchIndex);
+  }
+
+  @Override
+  protected final boolean dispatchGetBoolean(int dispatchIndex, final Object target) {
+    switch (dispatchIndex) {
+      case 0:
+        return ((DefaultUpdateEntityInterceptor) target).isSaveAsInsert();
+      case 2:
+        return ((DefaultUpdateEntityInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+    }
+    return (boolean) dispatchOne(dispatchIndex, target, null);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AbstractQueryInterceptor.class, "isSaveAsInsert");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(AbstractQueryInterceptor.class, "isSaveAssignedIdFallbackToUpdate");
+
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new DefaultUpdateEntityInterceptor<>((RepositoryOperations) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return TYPE_ARGUMENTS;
+  }
+
+  private static final AnnotationClassValue loadBlockingClassValue() {
+    try {
+      // falls back to the class name when Blocking cannot be loaded
+      return new AnnotationClassValue(Blocking.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Blocking");
+    }
+
+  }
+}

@@ -1,0 +1,88 @@
+package io.micronaut.data.runtime.intercept.async;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+
+/**
+ * Compile time generated introspection for {@link io.micronaut.data.runtime.intercept.async.DefaultDeleteReturningManyAsyncInterceptor}.
+ *
+ * @see io.micronaut.data.runtime.intercept.async.DefaultDeleteReturningManyAsyncInterceptor
+ */
+@Generated(service = "io.micronaut.data.runtime.intercept.async.$DefaultDeleteReturningManyAsyncInterceptor$Introspection")
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class $DefaultDeleteReturningManyAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(RepositoryOperations.class, "datastore"),
+    };
+
+  public $DefaultDeleteReturningManyAsyncInterceptor$Introspection() {
+    super(DefaultDeleteReturningManyAsyncInterceptor.class,$ANNOTATION_METADATA,null,$CONSTRUCTOR_ARGUMENTS,null,null);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] constructorArguments) {
+    return new DefaultDeleteReturningManyAsyncInterceptor((RepositoryOperations)constructorArguments[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  protected Map getTypeArgumentsMap() {
+    return $TYPE_ARGUMENTS;
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Internal",Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",Map.of(),
+          "io.micronaut.core.annotation.Introspected",Map.of()),
+        Map.of(),
+        false,
+        false
+  );
+
+  private static final Map $TYPE_ARGUMENTS = Map.of(
+        "io.micronaut.data.intercept.DataInterceptor",new Argument[] {
+          Argument.ofTypeVariable(Object.class,"T"),
+            Argument.of(CompletionStage.class,"R",null,new Argument[] {
+              Argument.ofWildcard(Iterable.class,"T",null,new Argument[] {
+                Argument.ofTypeVariable(Object.class,"T", "R")},new Argument[] {
+                Argument.of(Iterable.class,null,null,new Argument[] {
+                  Argument.ofTypeVariable(Object.class,"T", "R")})},null)})},
+        "io.micronaut.data.intercept.async.DeleteReturningManyAsyncInterceptor",new Argument[] {
+          Argument.ofTypeVariable(Object.class,"T"),
+            Argument.ofTypeVariable(Object.class,"R")},
+        "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument[] {
+          Argument.ofTypeVariable(Object.class,"T"),
+            Argument.of(CompletionStage.class,"R",null,new Argument[] {
+              Argument.ofWildcard(Iterable.class,"T",null,new Argument[] {
+                Argument.ofTypeVariable(Object.class,"T", "R")},new Argument[] {
+                Argument.of(Iterable.class,null,null,new Argument[] {
+                  Argument.ofTypeVariable(Object.class,"T", "R")})},null)})},
+        "io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor2",new Argument[] {
+          Argument.ofTypeVariable(Object.class,"T"),
+            Argument.of(Iterable.class,"R",null,new Argument[] {
+              Argument.ofTypeVariable(Object.class,"T", "R")})},
+        "io.micronaut.data.runtime.intercept.async.DefaultDeleteReturningManyAsyncInterceptor",new Argument[] {
+          Argument.ofTypeVariable(Object.class,"T"),
+            Argument.ofTypeVariable(Object.class,"R")}
+  );
+}

@@ -1,0 +1,75 @@
+package io.micronaut.data.runtime.intercept.async;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.model.CursoredPage;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+
+/**
+ * Bean introspection data for io.micronaut.data.runtime.intercept.async.DefaultFindCursoredPageAsyncInterceptor.
+ *
+ * @Generated
+ */
+@Generated(
+    service = "io.micronaut.data.runtime.intercept.async.$DefaultFindCursoredPageAsyncInterceptor$Introspection"
+)
+public final class $DefaultFindCursoredPageAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(RepositoryOperations.class,"datastore", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nonnull",Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nonnull",Map.of()),
+      Map.of(),
+      false,
+      false
+  ),null) };
+
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.intercept.async.FindCursoredAsyncPageInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CursoredPage.class,"R",null,Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T"))});
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of()),
+          Map.of(),
+          false,
+          false
+  );
+
+  /**
+   * Default constructor.
+   */
+  public $DefaultFindCursoredPageAsyncInterceptor$Introspection() {
+    super(io.micronaut.data.runtime.intercept.async.DefaultFindCursoredPageAsyncInterceptor.class,$ANNOTATION_METADATA,null,$CONSTRUCTOR_ARGUMENTS,null,null);
+  }
+
+  @Override()
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override()
+  protected Object instantiateInternal(Object[] $args) {
+    return new io.micronaut.data.runtime.intercept.async.DefaultFindCursoredPageAsyncInterceptor((RepositoryOperations) $args[0]);
+  }
+
+  @Override()
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override()
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override()
+  protected Map getTypeArgumentsMap() {
+    return $TYPE_ARGUMENTS;
+  }
+}

@@ -1,0 +1,61 @@
+package io.micronaut.data.runtime.intercept.async;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+
+/**
+ * Bean introspection for {@link DefaultSaveEntityInterceptor}.
+ */
+@Generated(service = "io.micronaut.data.runtime.intercept.async.$DefaultSaveEntityInterceptor$Introspection")
+public final class $DefaultSaveEntityInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    Argument.of(RepositoryOperations.class, "datastore",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null)
+  };
+
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument[] {Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[] {Argument.of(Object.class,"T")})},"io.micronaut.data.intercept.async.SaveEntityAsyncInterceptor",new Argument[] {Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument[] {Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[] {Argument.of(Object.class,"T")})},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument[] {Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.runtime.intercept.async.DefaultSaveEntityInterceptor",new Argument[] {Argument.ofTypeVariable(Object.class,"T")});
+
+  /**
+   * The annotation metadata of the bean class.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of()),Map.of(),false,false);
+
+  /**
+   * Instantiates the bean introspection.
+   *
+   */
+  public $DefaultSaveEntityInterceptor$Introspection() {
+    super(DefaultSaveEntityInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] $args) {
+    return new DefaultSaveEntityInterceptor<>((RepositoryOperations) $args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return $TYPE_ARGUMENTS;
+  }
+}

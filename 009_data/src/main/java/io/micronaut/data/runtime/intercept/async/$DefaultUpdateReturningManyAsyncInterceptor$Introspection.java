@@ -1,0 +1,55 @@
+package io.micronaut.data.runtime.intercept.async;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+
+@Generated(
+    service = "io.micronaut.data.runtime.intercept.async.$DefaultUpdateReturningManyAsyncInterceptor$Introspection"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class $DefaultUpdateReturningManyAsyncInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(RepositoryOperations.class, "datastore")};
+
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(CompletionStage.class, "R", null, new Argument[]{Argument.ofWildcard(Iterable.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T", "R")}, new Argument[]{Argument.of(Iterable.class, null, null, new Argument[]{Argument.ofTypeVariable(Object.class, "T", "R")})}, null)})}, "io.micronaut.data.intercept.async.UpdateReturningManyAsyncInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")}, "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(CompletionStage.class, "R", null, new Argument[]{Argument.ofWildcard(Iterable.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T", "R")}, new Argument[]{Argument.of(Iterable.class, null, null, new Argument[]{Argument.ofTypeVariable(Object.class, "T", "R")})}, null)})}, "io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor2", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(Iterable.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T", "R")})}, "io.micronaut.data.runtime.intercept.async.DefaultUpdateReturningManyAsyncInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")});
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()),Map.of(),false,false);
+
+  public $DefaultUpdateReturningManyAsyncInterceptor$Introspection() {
+    super(DefaultUpdateReturningManyAsyncInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
+    }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(final Object[] $args) {
+    return new DefaultUpdateReturningManyAsyncInterceptor<>((RepositoryOperations)$args[0]);
+    }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return $TYPE_ARGUMENTS;
+    }
+  }

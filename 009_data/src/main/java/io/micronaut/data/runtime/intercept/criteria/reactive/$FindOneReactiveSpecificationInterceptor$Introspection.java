@@ -1,0 +1,48 @@
+package io.micronaut.data.runtime.intercept.criteria.reactive;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+
+/**
+Bean introspection for {@link FindOneReactiveSpecificationInterceptor}.
+*/
+@Generated(
+        service = "io.micronaut.data.runtime.intercept.criteria.reactive.$FindOneReactiveSpecificationInterceptor$Introspection"
+)
+public final class $FindOneReactiveSpecificationInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(RepositoryOperations.class, "operations")};
+
+    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.runtime.intercept.criteria.AbstractSpecificationInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.data.runtime.intercept.criteria.reactive.AbstractReactiveSpecificationInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")});
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+
+    public $FindOneReactiveSpecificationInterceptor$Introspection() {
+        super(FindOneReactiveSpecificationInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] $constructorArgs) {
+        return new FindOneReactiveSpecificationInterceptor((RepositoryOperations)$constructorArgs[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+}

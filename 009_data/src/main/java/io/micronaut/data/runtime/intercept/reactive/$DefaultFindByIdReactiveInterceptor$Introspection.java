@@ -1,0 +1,53 @@
+package io.micronaut.data.runtime.intercept.reactive;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.operations.RepositoryOperations;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Map;
+
+@Generated
+(
+    service = "io.micronaut.data.runtime.intercept.reactive.$DefaultFindByIdReactiveInterceptor$Introspection"
+)
+public final class $DefaultFindByIdReactiveInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(RepositoryOperations.class,"operations",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null)};
+
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.intercept.reactive.FindByIdReactiveInterceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.runtime.intercept.reactive.AbstractReactiveInterceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")});
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of()),Map.of(),false,false);
+
+  public $DefaultFindByIdReactiveInterceptor$Introspection() {
+    super(DefaultFindByIdReactiveInterceptor.class,$ANNOTATION_METADATA,null,$CONSTRUCTOR_ARGUMENTS,null,null);
+  }
+
+  @Override
+  @SuppressWarnings({ "unchecked", "rawtypes" })
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings({ "unchecked", "rawtypes" })
+  protected Object instantiateInternal(Object[] arguments) {
+    return new DefaultFindByIdReactiveInterceptor((RepositoryOperations) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return $TYPE_ARGUMENTS;
+  }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.data.runtime.mapper.sql;
+
+import org.jspecify.annotations.NullMarked;

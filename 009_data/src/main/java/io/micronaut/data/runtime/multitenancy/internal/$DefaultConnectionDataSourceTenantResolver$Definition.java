@@ -1,0 +1,121 @@
+package io.micronaut.data.runtime.multitenancy.internal;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.connection.interceptor.ConnectionDataSourceTenantResolver;
+import io.micronaut.data.runtime.multitenancy.DataSourceTenantResolver;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for {@link DefaultConnectionDataSourceTenantResolver}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultConnectionDataSourceTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultConnectionDataSourceTenantResolver> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    private static Throwable $FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    private static final Condition[] $PRE_CONDITIONS;
+
+    private static final Condition[] $POST_CONDITIONS;
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultConnectionDataSourceTenantResolver$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new DefaultConnectionDataSourceTenantResolver((DataSourceTenantResolver) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(DefaultConnectionDataSourceTenantResolver.class);
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $DefaultConnectionDataSourceTenantResolver$Definition(Class<DefaultConnectionDataSourceTenantResolver> clazz,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(clazz,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+    }
+
+    public $DefaultConnectionDataSourceTenantResolver$Definition() {
+        this(DefaultConnectionDataSourceTenantResolver.class,$CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $ANN_CLASS_VALUE_1() {
+        try {
+            return new AnnotationClassValue(DataSourceTenantResolver.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.runtime.multitenancy.DataSourceTenantResolver");
+        }
+    }
+
+    private static final AnnotationClassValue $ANN_CLASS_VALUE_2() {
+        try {
+            return new AnnotationClassValue(ConnectionDataSourceTenantResolver.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.connection.interceptor.ConnectionDataSourceTenantResolver");
+        }
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$ANN_CLASS_VALUE_1(),},"classes",new AnnotationClassValue[] {$ANN_CLASS_VALUE_2(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$ANN_CLASS_VALUE_1(),},"classes",new AnnotationClassValue[] {$ANN_CLASS_VALUE_2(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultConnectionDataSourceTenantResolver.class,"<init>",new Argument[] {Argument.of(DataSourceTenantResolver.class,"tenantResolver"),},(AnnotationMetadata)null);
+        } catch (Throwable e) {
+            $FAILURE = e;
+        }
+
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+        try {
+            $EXPOSED_TYPES = Set.of(DefaultConnectionDataSourceTenantResolver.class,ConnectionDataSourceTenantResolver.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+
+        $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$ANN_CLASS_VALUE_2(),}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$ANN_CLASS_VALUE_1(),})};
+        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$ANN_CLASS_VALUE_1(),})};
+    }
+}

@@ -1,0 +1,448 @@
+package io.micronaut.data.connection.jdbc.advice;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.CallableStatement;
+import java.sql.Clob;
+import java.sql.DatabaseMetaData;
+import java.sql.NClob;
+import java.sql.PreparedStatement;
+import java.sql.SQLWarning;
+import java.sql.SQLXML;
+import java.sql.Savepoint;
+import java.sql.Statement;
+import java.sql.Struct;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+
+/**
+ * <p>
+ * Introduction proxy for {@link ContextualConnection} that routes every method
+ * through the interceptor chain resolved for it.
+ * </p>
+ *
+ */
+@Generated
+class ContextualConnection$Intercepted implements ContextualConnection, Introduced {
+    private final Interceptor[][] $interceptors;
+
+    private final ExecutableMethod[] $proxyMethods;
+
+    private Object $target;
+
+    @Override
+    public int getNetworkTimeout()  {
+        return ((Number) new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0]).proceed()).intValue();
+    }
+
+    @Override
+    public void setNetworkTimeout(Executor executor, int milliseconds)  {
+        new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1], executor, milliseconds).proceed();
+    }
+
+    @Override
+    public void abort(Executor executor)  {
+        new MethodInterceptorChain(this.$interceptors[2], this, this.$proxyMethods[2], executor).proceed();
+    }
+
+    @Override
+    public String getSchema()  {
+        return (String) new MethodInterceptorChain(this.$interceptors[3], this, this.$proxyMethods[3]).proceed();
+    }
+
+    @Override
+    public void setSchema(String schema)  {
+        new MethodInterceptorChain(this.$interceptors[4], this, this.$proxyMethods[4], schema).proceed();
+    }
+
+    @Override
+    public Struct createStruct(String typeName, Object[] attributes)  {
+        return (Struct) new MethodInterceptorChain(this.$interceptors[5], this, this.$proxyMethods[5], typeName, attributes).proceed();
+    }
+
+    @Override
+    public Array createArrayOf(String typeName, Object[] elements)  {
+        return (Array) new MethodInterceptorChain(this.$interceptors[6], this, this.$proxyMethods[6], typeName, elements).proceed();
+    }
+
+    @Override
+    public Properties getClientInfo()  {
+        return (Properties) new MethodInterceptorChain(this.$interceptors[7], this, this.$proxyMethods[7]).proceed();
+    }
+
+    @Override
+    public String getClientInfo(String name)  {
+        return (String) new MethodInterceptorChain(this.$interceptors[8], this, this.$proxyMethods[8], name).proceed();
+    }
+
+    @Override
+    public void setClientInfo(Properties properties)  {
+        new MethodInterceptorChain(this.$interceptors[9], this, this.$proxyMethods[9], properties).proceed();
+    }
+
+    @Override
+    public void setClientInfo(String name, String value)  {
+        new MethodInterceptorChain(this.$interceptors[10], this, this.$proxyMethods[10], name, value).proceed();
+    }
+
+    @Override
+    public boolean isValid(int timeout)  {
+        return (Boolean) new MethodInterceptorChain(this.$interceptors[11], this, this.$proxyMethods[11], timeout).proceed();
+    }
+
+    @Override
+    public SQLXML createSQLXML()  {
+        return (SQLXML) new MethodInterceptorChain(this.$interceptors[12], this, this.$proxyMethods[12]).proceed();
+    }
+
+    @Override
+    public NClob createNClob()  {
+        return (NClob) new MethodInterceptorChain(this.$interceptors[13], this, this.$proxyMethods[13]).proceed();
+    }
+
+    @Override
+    public Blob createBlob()  {
+        return (Blob) new MethodInterceptorChain(this.$interceptors[14], this, this.$proxyMethods[14]).proceed();
+    }
+
+    @Override
+    public Clob createClob()  {
+        return (Clob) new MethodInterceptorChain(this.$interceptors[15], this, this.$proxyMethods[15]).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql, String[] columnNames)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[16], this, this.$proxyMethods[16], sql, columnNames).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql, int[] columnIndexes)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[17], this, this.$proxyMethods[17], sql, columnIndexes).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[18], this, this.$proxyMethods[18], sql, autoGeneratedKeys).proceed();
+    }
+
+    @Override
+    public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)  {
+        return (CallableStatement) new MethodInterceptorChain(this.$interceptors[19], this, this.$proxyMethods[19], sql, resultSetType, resultSetConcurrency, resultSetHoldability).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[20], this, this.$proxyMethods[20], sql, resultSetType, resultSetConcurrency, resultSetHoldability).proceed();
+    }
+
+    @Override
+    public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability)  {
+        return (Statement) new MethodInterceptorChain(this.$interceptors[21], this, this.$proxyMethods[21], resultSetType, resultSetConcurrency, resultSetHoldability).proceed();
+    }
+
+    @Override
+    public void releaseSavepoint(Savepoint savepoint)  {
+        new MethodInterceptorChain(this.$interceptors[22], this, this.$proxyMethods[22], savepoint).proceed();
+    }
+
+    @Override
+    public void rollback(Savepoint savepoint)  {
+        new MethodInterceptorChain(this.$interceptors[23], this, this.$proxyMethods[23], savepoint).proceed();
+    }
+
+    @Override
+    public Savepoint setSavepoint(String name)  {
+        return (Savepoint) new MethodInterceptorChain(this.$interceptors[24], this, this.$proxyMethods[24], name).proceed();
+    }
+
+    @Override
+    public Savepoint setSavepoint()  {
+        return (Savepoint) new MethodInterceptorChain(this.$interceptors[25], this, this.$proxyMethods[25]).proceed();
+    }
+
+    @Override
+    public int getHoldability()  {
+        return ((Number) new MethodInterceptorChain(this.$interceptors[26], this, this.$proxyMethods[26]).proceed()).intValue();
+    }
+
+    @Override
+    public void setHoldability(int holdability)  {
+        new MethodInterceptorChain(this.$interceptors[27], this, this.$proxyMethods[27], holdability).proceed();
+    }
+
+    @Override
+    public void setTypeMap(Map<String, Class<?>> map)  {
+        new MethodInterceptorChain(this.$interceptors[28], this, this.$proxyMethods[28], map).proceed();
+    }
+
+    @Override
+    public Map<String, Class<?>> getTypeMap()  {
+        return (Map) new MethodInterceptorChain(this.$interceptors[29], this, this.$proxyMethods[29]).proceed();
+    }
+
+    @Override
+    public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency)  {
+        return (CallableStatement) new MethodInterceptorChain(this.$interceptors[30], this, this.$proxyMethods[30], sql, resultSetType, resultSetConcurrency).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[31], this, this.$proxyMethods[31], sql, resultSetType, resultSetConcurrency).proceed();
+    }
+
+    @Override
+    public Statement createStatement(int resultSetType, int resultSetConcurrency)  {
+        return (Statement) new MethodInterceptorChain(this.$interceptors[32], this, this.$proxyMethods[32], resultSetType, resultSetConcurrency).proceed();
+    }
+
+    @Override
+    public void clearWarnings()  {
+        new MethodInterceptorChain(this.$interceptors[33], this, this.$proxyMethods[33]).proceed();
+    }
+
+    @Override
+    public SQLWarning getWarnings()  {
+        return (SQLWarning) new MethodInterceptorChain(this.$interceptors[34], this, this.$proxyMethods[34]).proceed();
+    }
+
+    @Override
+    public int getTransactionIsolation()  {
+        return ((Number) new MethodInterceptorChain(this.$interceptors[35], this, this.$proxyMethods[35]).proceed()).intValue();
+    }
+
+    @Override
+    public void setTransactionIsolation(int level)  {
+        new MethodInterceptorChain(this.$interceptors[36], this, this.$proxyMethods[36], level).proceed();
+    }
+
+    @Override
+    public String getCatalog()  {
+        return (String) new MethodInterceptorChain(this.$interceptors[37], this, this.$proxyMethods[37]).proceed();
+    }
+
+    @Override
+    public void setCatalog(String catalog)  {
+        new MethodInterceptorChain(this.$interceptors[38], this, this.$proxyMethods[38], catalog).proceed();
+    }
+
+    @Override
+    public boolean isReadOnly()  {
+        return (Boolean) new MethodInterceptorChain(this.$interceptors[39], this, this.$proxyMethods[39]).proceed();
+    }
+
+    @Override
+    public void setReadOnly(boolean readOnly)  {
+        new MethodInterceptorChain(this.$interceptors[40], this, this.$proxyMethods[40], readOnly).proceed();
+    }
+
+    @Override
+    public DatabaseMetaData getMetaData()  {
+        return (DatabaseMetaData) new MethodInterceptorChain(this.$interceptors[41], this, this.$proxyMethods[41]).proceed();
+    }
+
+    @Override
+    public boolean isClosed()  {
+        return (Boolean) new MethodInterceptorChain(this.$interceptors[42], this, this.$proxyMethods[42]).proceed();
+    }
+
+    @Override
+    public void close()  {
+        new MethodInterceptorChain(this.$interceptors[43], this, this.$proxyMethods[43]).proceed();
+    }
+
+    @Override
+    public void rollback()  {
+        new MethodInterceptorChain(this.$interceptors[44], this, this.$proxyMethods[44]).proceed();
+    }
+
+    @Override
+    public void commit()  {
+        new MethodInterceptorChain(this.$interceptors[45], this, this.$proxyMethods[45]).proceed();
+    }
+
+    @Override
+    public boolean getAutoCommit()  {
+        return (Boolean) new MethodInterceptorChain(this.$interceptors[46], this, this.$proxyMethods[46]).proceed();
+    }
+
+    @Override
+    public void setAutoCommit(boolean autoCommit)  {
+        new MethodInterceptorChain(this.$interceptors[47], this, this.$proxyMethods[47], autoCommit).proceed();
+    }
+
+    @Override
+    public String nativeSQL(String sql)  {
+        return (String) new MethodInterceptorChain(this.$interceptors[48], this, this.$proxyMethods[48], sql).proceed();
+    }
+
+    @Override
+    public CallableStatement prepareCall(String sql)  {
+        return (CallableStatement) new MethodInterceptorChain(this.$interceptors[49], this, this.$proxyMethods[49], sql).proceed();
+    }
+
+    @Override
+    public PreparedStatement prepareStatement(String sql)  {
+        return (PreparedStatement) new MethodInterceptorChain(this.$interceptors[50], this, this.$proxyMethods[50], sql).proceed();
+    }
+
+    @Override
+    public Statement createStatement()  {
+        return (Statement) new MethodInterceptorChain(this.$interceptors[51], this, this.$proxyMethods[51]).proceed();
+    }
+
+    @Override
+    public boolean isWrapperFor(Class iface)  {
+        return (Boolean) new MethodInterceptorChain(this.$interceptors[52], this, this.$proxyMethods[52], iface).proceed();
+    }
+
+    @Override
+    public Object unwrap(Class iface)  {
+        return (Object) new MethodInterceptorChain(this.$interceptors[53], this, this.$proxyMethods[53], iface).proceed();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public ExecutableMethod[] interceptedMethods() {
+      return (ExecutableMethod[]) this.$proxyMethods.clone();
+    }
+
+    /**
+     * <p>
+     * Main constructor used to build this {@link Introduced} class.
+     * </p>
+     *
+     * @param resolutionContext The resolution context used to build this class.
+     * @param context           The bean context
+     * @param qualifier         The qualifier for the bean if there is one
+     * @param registrations     The interceptors resolved at build time
+     * @param interceptorRegistry The interceptor registry to reuse
+     */
+    ContextualConnection$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List<BeanRegistration<Interceptor>> registrations, InterceptorRegistry interceptorRegistry) {
+        $ContextualConnection$Intercepted$Definition$Exec executableMethods = new $ContextualConnection$Intercepted$Definition$Exec();
+        this.$proxyMethods = new ExecutableMethod[] {
+            executableMethods.getExecutableMethodByIndex(0),
+            executableMethods.getExecutableMethodByIndex(1),
+            executableMethods.getExecutableMethodByIndex(2),
+            executableMethods.getExecutableMethodByIndex(3),
+            executableMethods.getExecutableMethodByIndex(4),
+            executableMethods.getExecutableMethodByIndex(5),
+            executableMethods.getExecutableMethodByIndex(6),
+            executableMethods.getExecutableMethodByIndex(7),
+            executableMethods.getExecutableMethodByIndex(8),
+            executableMethods.getExecutableMethodByIndex(9),
+            executableMethods.getExecutableMethodByIndex(10),
+            executableMethods.getExecutableMethodByIndex(11),
+            executableMethods.getExecutableMethodByIndex(12),
+            executableMethods.getExecutableMethodByIndex(13),
+            executableMethods.getExecutableMethodByIndex(14),
+            executableMethods.getExecutableMethodByIndex(15),
+            executableMethods.getExecutableMethodByIndex(16),
+            executableMethods.getExecutableMethodByIndex(17),
+            executableMethods.getExecutableMethodByIndex(18),
+            executableMethods.getExecutableMethodByIndex(19),
+            executableMethods.getExecutableMethodByIndex(20),
+            executableMethods.getExecutableMethodByIndex(21),
+            executableMethods.getExecutableMethodByIndex(22),
+            executableMethods.getExecutableMethodByIndex(23),
+            executableMethods.getExecutableMethodByIndex(24),
+            executableMethods.getExecutableMethodByIndex(25),
+            executableMethods.getExecutableMethodByIndex(26),
+            executableMethods.getExecutableMethodByIndex(27),
+            executableMethods.getExecutableMethodByIndex(28),
+            executableMethods.getExecutableMethodByIndex(29),
+            executableMethods.getExecutableMethodByIndex(30),
+            executableMethods.getExecutableMethodByIndex(31),
+            executableMethods.getExecutableMethodByIndex(32),
+            executableMethods.getExecutableMethodByIndex(33),
+            executableMethods.getExecutableMethodByIndex(34),
+            executableMethods.getExecutableMethodByIndex(35),
+            executableMethods.getExecutableMethodByIndex(36),
+            executableMethods.getExecutableMethodByIndex(37),
+            executableMethods.getExecutableMethodByIndex(38),
+            executableMethods.getExecutableMethodByIndex(39),
+            executableMethods.getExecutableMethodByIndex(40),
+            executableMethods.getExecutableMethodByIndex(41),
+            executableMethods.getExecutableMethodByIndex(42),
+            executableMethods.getExecutableMethodByIndex(43),
+            executableMethods.getExecutableMethodByIndex(44),
+            executableMethods.getExecutableMethodByIndex(45),
+            executableMethods.getExecutableMethodByIndex(46),
+            executableMethods.getExecutableMethodByIndex(47),
+            executableMethods.getExecutableMethodByIndex(48),
+            executableMethods.getExecutableMethodByIndex(49),
+            executableMethods.getExecutableMethodByIndex(50),
+            executableMethods.getExecutableMethodByIndex(51),
+            executableMethods.getExecutableMethodByIndex(52),
+            executableMethods.getExecutableMethodByIndex(53)
+        };
+        this.$interceptors = new Interceptor[][] {
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[0], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[1], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[2], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[3], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[4], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[5], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[6], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[7], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[8], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[9], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[10], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[11], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[12], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[13], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[14], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[15], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[16], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[17], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[18], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[19], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[20], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[21], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[22], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[23], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[24], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[25], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[26], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[27], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[28], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[29], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[30], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[31], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[32], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[33], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[34], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[35], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[36], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[37], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[38], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[39], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[40], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[41], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[42], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[43], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[44], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[45], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[46], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[47], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[48], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[49], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[50], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[51], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[52], registrations),
+            InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[53], registrations)
+        };
+    }
+}

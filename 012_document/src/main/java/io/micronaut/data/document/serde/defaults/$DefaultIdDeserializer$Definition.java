@@ -1,0 +1,129 @@
+package io.micronaut.data.document.serde.defaults;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.document.serde.IdDeserializer;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.util.CustomizableDeserializer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultIdDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultIdDeserializer> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  private static Class[] $INDEXES;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  static {
+    Throwable t = null;
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultIdDeserializer.class, "<init>", null,  null);
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.data.document.serde.IdDeserializer",new Argument[]{},
+            "io.micronaut.data.document.serde.defaults.DefaultIdDeserializer",new Argument[]{},
+            "io.micronaut.serde.Deserializer",new Argument[]{Argument.of(Object.class,"T")},
+            "io.micronaut.serde.util.CustomizableDeserializer",new Argument[]{Argument.of(Object.class,"T")});
+      $INDEXES = new Class[]{Deserializer.class
+      };
+    } catch (Throwable e) {
+      t = e;
+      $TYPE_ARGUMENTS = null;
+      $INDEXES = new Class[] {};
+    }
+    $FAILURE = t;
+    Set s = null;
+    try {
+      s = Set.of(DefaultIdDeserializer.class
+        ,IdDeserializer.class
+        ,Deserializer.class
+        ,CustomizableDeserializer.class
+      );
+    } catch (Throwable e) {
+      s = Set.of();
+    }
+    $EXPOSED_TYPES = s;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultIdDeserializer$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext beanResolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new DefaultIdDeserializer();
+  }
+
+  @Override
+  public Class[] getIndexes() {
+    return $INDEXES;
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $DefaultIdDeserializer$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null,  $TYPE_ARGUMENTS,$INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
+  }
+
+  public $DefaultIdDeserializer$Definition() {
+    this(DefaultIdDeserializer.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+}
