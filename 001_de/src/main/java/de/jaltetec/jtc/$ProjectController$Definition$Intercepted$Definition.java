@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $ProjectController$Definition$Intercepted$Definition extends $ProjectController$Definition implements AdvisedBeanType<ProjectController>,ProxyBeanDefinition<ProjectController> {
+class $ProjectController$Definition$Intercepted$Definition extends $ProjectController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($ProjectController$Definition$Intercepted.class, "<init>",  new Argument[] {
     Argument.of(ProjectRepository.class,"projectRepo"),
 

@@ -28,7 +28,7 @@ import java.util.Optional;
  * WARNING: This class is generated and may be replaced at compile time. DO NOT EDIT.
  */
 @Generated
-class $ProjectClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ProjectClient> {
+class $ProjectClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ProjectClient$Intercepted.class,
       "<init>",
@@ -78,12 +78,12 @@ class $ProjectClient$Intercepted$Definition extends AbstractInitializableBeanDef
             false, 
             false
         )
-          ,null),
+          ,new Argument[]{
         Argument.of(BeanRegistration.class,"E",null,
           new Argument[]{
             Argument.of(Interceptor.class,"T")
           }
-        )
+        )})
       }, 
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.http.client.annotation.Client", Map.of("id", "/projects", 

@@ -2,7 +2,6 @@ package de.jaltetec.jtc.client;
 
 import de.jaltetec.jtc.model.Project;
 
-import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.client.annotation.Client;
 
@@ -11,5 +10,5 @@ import jakarta.validation.constraints.NotBlank;
 @Client("/projects")
 public interface ProjectClient {
   @Post("/")
-  Project addProject(@Body("name") @NotBlank String name);
+  Project addProject(@NotBlank String name);
 }

@@ -169,7 +169,7 @@ final class $Project$Introspection extends AbstractInitializableBeanIntrospectio
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+  public final BeanProperty findIndexedProperty(Class annotation, String value) {
     switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (value == null) {

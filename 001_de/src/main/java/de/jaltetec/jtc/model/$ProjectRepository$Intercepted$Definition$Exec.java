@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import unnamed.V;
 
 @Generated
 final class $ProjectRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
@@ -342,7 +341,7 @@ final class $ProjectRepository$Intercepted$Definition$Exec extends AbstractExecu
     static AnnotationClassValue loadVoid() {
         try {
             //noinspection unchecked
-            return new AnnotationClassValue<>(V.class);
+            return new AnnotationClassValue<>(void.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("void");
         }

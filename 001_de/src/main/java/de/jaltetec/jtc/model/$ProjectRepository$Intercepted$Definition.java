@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ProjectRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ProjectRepository> {
+class $ProjectRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   
   /**
    * Reference to the constructor of the intercepted repository.

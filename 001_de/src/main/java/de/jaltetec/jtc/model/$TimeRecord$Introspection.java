@@ -105,7 +105,7 @@ final class $TimeRecord$Introspection extends AbstractInitializableBeanIntrospec
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String argument) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String argument) {
       String beanClassName = annotationType.getName();
       switch (beanClassName.hashCode()) {
         case -1213318794:

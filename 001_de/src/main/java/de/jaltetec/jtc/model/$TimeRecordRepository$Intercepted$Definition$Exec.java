@@ -41,6 +41,10 @@ import java.util.Optional;
 @Generated
 final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
+    static {
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.data.annotation.Join", "io.micronaut.data.annotation.repeatable.JoinSpecifications"));
+    }
+
     // The position of each entry is the index used by dispatch and getTargetMethodByIndex.
     private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES =
         { saveMetadata(),
@@ -84,7 +88,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -96,7 +100,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -106,7 +110,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -116,7 +120,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -167,7 +171,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -179,7 +183,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -189,7 +193,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -199,7 +203,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -622,7 +626,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -679,7 +683,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -747,7 +751,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -798,7 +802,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -870,7 +874,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -923,7 +927,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.DELETE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -1079,10 +1083,17 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 				$TimeRecordRepository$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
 				new DefaultAnnotationMetadata(
 					Map.of(
+						"io.micronaut.data.annotation.repeatable.JoinSpecifications",
+						Map.of(
+							"value",
+							new AnnotationValue[] {
+								new AnnotationValue("io.micronaut.data.annotation.Join", Map.of("value", "project", "type", "FETCH", "alias", "project_"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+							}
+						),
 						"io.micronaut.data.annotation.Query",
 						Map.of(
 							"value",
-							"SELECT time_record_.`id`,time_record_.`project`,time_record_.`description`,time_record_.`start_ts`,time_record_.`end_ts` FROM `timerecord` time_record_"
+							"SELECT time_record_.`id`,time_record_.`project`,time_record_.`description`,time_record_.`start_ts`,time_record_.`end_ts`,time_record_project_.`id` AS project_id,time_record_project_.`name` AS project_name FROM `timerecord` time_record_ INNER JOIN `project` time_record_project_ ON time_record_.`project`=time_record_project_.`id`"
 						),
 						"io.micronaut.data.intercept.annotation.DataMethod",
 						Map.of(
@@ -1120,10 +1131,17 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 						)
 					),
 					Map.of(
+						"io.micronaut.data.annotation.repeatable.JoinSpecifications",
+						Map.of(
+							"value",
+							new AnnotationValue[] {
+								new AnnotationValue("io.micronaut.data.annotation.Join", Map.of("value", "project", "type", "FETCH", "alias", "project_"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+							}
+						),
 						"io.micronaut.data.annotation.Query",
 						Map.of(
 							"value",
-							"SELECT time_record_.`id`,time_record_.`project`,time_record_.`description`,time_record_.`start_ts`,time_record_.`end_ts` FROM `timerecord` time_record_"
+							"SELECT time_record_.`id`,time_record_.`project`,time_record_.`description`,time_record_.`start_ts`,time_record_.`end_ts`,time_record_project_.`id` AS project_id,time_record_project_.`name` AS project_name FROM `timerecord` time_record_ INNER JOIN `project` time_record_project_ ON time_record_.`project`=time_record_project_.`id`"
 						),
 						"io.micronaut.data.intercept.annotation.DataMethod",
 						Map.of(
@@ -1193,7 +1211,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.QUERY,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -1248,7 +1266,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.QUERY,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -1334,7 +1352,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.QUERY,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -1392,7 +1410,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.QUERY,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"dataType",
@@ -1477,7 +1495,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1489,7 +1507,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1499,7 +1517,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1509,7 +1527,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1565,7 +1583,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1577,7 +1595,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1587,7 +1605,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1597,7 +1615,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1683,7 +1701,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.UPDATE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1697,7 +1715,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1709,7 +1727,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1721,7 +1739,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1733,7 +1751,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1796,7 +1814,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.UPDATE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1810,7 +1828,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1822,7 +1840,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1834,7 +1852,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1846,7 +1864,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"expandable",
@@ -1929,7 +1947,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.UPDATE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1941,7 +1959,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1951,7 +1969,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1961,7 +1979,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -1971,7 +1989,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2027,7 +2045,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.UPDATE,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2039,7 +2057,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2049,7 +2067,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2059,7 +2077,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2069,7 +2087,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2148,7 +2166,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2160,7 +2178,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2170,7 +2188,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2180,7 +2198,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2236,7 +2254,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 							DataMethod.OperationType.INSERT,
 							"parameters",
 							new AnnotationValue<?>[] {
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2248,7 +2266,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2258,7 +2276,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",
@@ -2268,7 +2286,7 @@ final class $TimeRecordRepository$Intercepted$Definition$Exec extends AbstractEx
 									),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 								),
-								new AnnotationValue<Object>(
+								new AnnotationValue(
 									"io.micronaut.data.intercept.annotation.DataMethodQueryParameter",
 									Map.of(
 										"jsonDataType",

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TimeRecordRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<TimeRecordRepository> {
+class $TimeRecordRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeRecordRepository$Intercepted.class, "<init>", new Argument[] {
       Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
       Argument.of(BeanContext.class, "$beanContext"),

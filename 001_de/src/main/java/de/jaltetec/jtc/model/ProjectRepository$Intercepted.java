@@ -48,13 +48,13 @@ class ProjectRepository$Intercepted implements ProjectRepository, Introduced {
     new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entities).proceed();
   }
 
-  public void delete(Object entity) {
+  public void delete(Project entity) {
     ExecutableMethod $proxyMethod = this.proxyMethods[5];
     Interceptor[] $interceptors = this.interceptors[5];
     new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entity).proceed();
   }
 
-  public void deleteById(Object id) {
+  public void deleteById(Long id) {
     ExecutableMethod $proxyMethod = this.proxyMethods[6];
     Interceptor[] $interceptors = this.interceptors[6];
     new MethodInterceptorChain<>($interceptors, this, $proxyMethod, id).proceed();
@@ -72,13 +72,13 @@ class ProjectRepository$Intercepted implements ProjectRepository, Introduced {
     return (List) new MethodInterceptorChain<>($interceptors, this, $proxyMethod).proceed();
   }
 
-  public boolean existsById(Object id) {
+  public boolean existsById(Long id) {
     ExecutableMethod $proxyMethod = this.proxyMethods[9];
     Interceptor[] $interceptors = this.interceptors[9];
     return (Boolean) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, id).proceed();
   }
 
-  public Optional findById(Object id) {
+  public Optional findById(Long id) {
     ExecutableMethod $proxyMethod = this.proxyMethods[10];
     Interceptor[] $interceptors = this.interceptors[10];
     return (Optional) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, id).proceed();
@@ -96,16 +96,16 @@ class ProjectRepository$Intercepted implements ProjectRepository, Introduced {
     return (List) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entities).proceed();
   }
 
-  public Object update(Object entity) {
+  public Project update(Project entity) {
     ExecutableMethod $proxyMethod = this.proxyMethods[13];
     Interceptor[] $interceptors = this.interceptors[13];
-    return (Object) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entity).proceed();
+    return (Project) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entity).proceed();
   }
 
-  public Object save(Object entity) {
+  public Project save(Project entity) {
     ExecutableMethod $proxyMethod = this.proxyMethods[14];
     Interceptor[] $interceptors = this.interceptors[14];
-    return (Object) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entity).proceed();
+    return (Project) new MethodInterceptorChain<>($interceptors, this, $proxyMethod, entity).proceed();
   }
 
   private final Interceptor[][] interceptors = new Interceptor[15][];

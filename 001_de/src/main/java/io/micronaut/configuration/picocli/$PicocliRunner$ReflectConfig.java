@@ -271,7 +271,7 @@ public final class $PicocliRunner$ReflectConfig implements GraalReflectionConfig
      */
     static AnnotationClassValue loadAutoHelpMixinClassValue() {
         try {
-            return new AnnotationClassValue<>(CommandLine.AutoHelpMixin.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$AutoHelpMixin");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$AutoHelpMixin");
         }
