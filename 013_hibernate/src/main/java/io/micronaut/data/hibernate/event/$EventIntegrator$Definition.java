@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -29,7 +28,7 @@ import org.hibernate.integrator.spi.Integrator;
         "java:S6313"
 })
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EventIntegrator$Definition extends AbstractInitializableBeanDefinitionAndReference<EventIntegrator> {
+public class $EventIntegrator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -95,7 +94,6 @@ public class $EventIntegrator$Definition extends AbstractInitializableBeanDefini
     /**
      * @return Whether the bean has parallel methods to process
      */
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -151,10 +149,6 @@ public class $EventIntegrator$Definition extends AbstractInitializableBeanDefini
     /**
      * @return The replaces definition, if there is any
      */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Protected constructor for subclasses to pass an implementation type.

@@ -30,9 +30,7 @@ import io.micronaut.data.runtime.convert.DataConversionService;
 import io.micronaut.data.runtime.query.PreparedQueryDecorator;
 import io.micronaut.data.runtime.query.StoredQueryDecorator;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -55,7 +53,7 @@ import org.hibernate.query.Query;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HibernateJpaOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateJpaOperations> implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
+public class $HibernateJpaOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.EachBean",
       Map.of("value", dataSourceClassValue()),"io.micronaut.data.hibernate.conf.RequiresSyncHibernate",
@@ -146,27 +144,6 @@ public class $HibernateJpaOperations$Definition extends AbstractInitializableBea
       Map.of(),"jakarta.inject.Named",
       Map.of("value", "io")),Map.of("jakarta.inject.Qualifier",
       List.of("jakarta.inject.Named")),false,false),null),Argument.of(RuntimeEntityRegistry.class,"runtimeEntityRegistry"),Argument.of(DataConversionService.class,"dataConversionService")},null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(HibernateJpaOperations.class,"close",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean",
-      Map.of("value", dataSourceClassValue()),"io.micronaut.data.hibernate.conf.RequiresSyncHibernate",
-      Map.of(),"jakarta.annotation.PreDestroy",
-      Map.of()),Map.of("io.micronaut.context.annotation.Requirements",
-      Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-      Map.of("condition", new AnnotationClassValue<>(new HibernateSyncCondition())),
-      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",
-      Map.of(),"jakarta.inject.Singleton",
-      Map.of()),Map.of("io.micronaut.context.annotation.Requirements",
-      Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-      Map.of("condition", new AnnotationClassValue<>(new HibernateSyncCondition())),
-      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",
-      Map.of(),"jakarta.inject.Singleton",
-      Map.of()),Map.of("io.micronaut.context.annotation.EachBean",
-      Map.of("value", dataSourceClassValue()),"io.micronaut.core.annotation.Internal",
-      Map.of(),"io.micronaut.data.hibernate.conf.RequiresSyncHibernate",
-      Map.of(),"jakarta.annotation.PreDestroy",
-      Map.of()),Map.of("io.micronaut.context.annotation.Requirements",
-      List.of("io.micronaut.data.hibernate.conf.RequiresSyncHibernate"),"jakarta.inject.Scope",
-      List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",
-      List.of("io.micronaut.data.hibernate.conf.RequiresSyncHibernate","io.micronaut.context.annotation.EachBean")),false,false),false,true)};
       $TYPE_ARGUMENTS = Map.ofEntries(Map.entry("io.micronaut.context.ApplicationContextProvider",new Argument[] {}),Map.entry("io.micronaut.core.convert.ConversionServiceProvider",new Argument[] {}),Map.entry("io.micronaut.data.hibernate.operations.AbstractHibernateOperations",new Argument[] {Argument.of(Session.class,"S"),Argument.of(CommonQueryContract.class,"Q"),Argument.of(Query.class,"P",null,new Argument[] {Argument.ofTypeVariable(Object.class,"R")})}),Map.entry("io.micronaut.data.hibernate.operations.HibernateJpaOperations",new Argument[] {}),Map.entry("io.micronaut.data.jpa.operations.JpaRepositoryOperations",new Argument[] {}),Map.entry("io.micronaut.data.operations.CriteriaRepositoryOperations",new Argument[] {}),Map.entry("io.micronaut.data.operations.HintsCapableRepository",new Argument[] {}),Map.entry("io.micronaut.data.operations.PrimaryRepositoryOperations",new Argument[] {}),Map.entry("io.micronaut.data.operations.RepositoryOperations",new Argument[] {}),Map.entry("io.micronaut.data.operations.async.AsyncCapableRepository",new Argument[] {}),Map.entry("io.micronaut.data.operations.reactive.ReactiveCapableRepository",new Argument[] {}),Map.entry("io.micronaut.data.runtime.query.PreparedQueryDecorator",new Argument[] {}),Map.entry("io.micronaut.data.runtime.query.StoredQueryDecorator",new Argument[] {}));
     } catch (Throwable e) {
       failure = e;
@@ -190,7 +167,6 @@ public class $HibernateJpaOperations$Definition extends AbstractInitializableBea
     this(HibernateJpaOperations.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -211,21 +187,8 @@ public class $HibernateJpaOperations$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
-    HibernateJpaOperations beanInstance = (HibernateJpaOperations) preDestroy(resolutionContext, context, bean);
-    beanInstance.close();
-    return beanInstance;
-  }
-
-  @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $HibernateJpaOperations$Definition(Class beanType,

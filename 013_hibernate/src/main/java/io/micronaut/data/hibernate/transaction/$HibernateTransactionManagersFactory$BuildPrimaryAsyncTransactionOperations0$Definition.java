@@ -16,7 +16,6 @@ import io.micronaut.data.hibernate.conf.HibernateSyncCondition;
 import io.micronaut.data.hibernate.conf.RequiresSyncHibernate;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import javax.sql.DataSource;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HibernateTransactionManagersFactory$BuildPrimaryAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $HibernateTransactionManagersFactory$BuildPrimaryAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadDataSourceClassValue()), "io.micronaut.data.hibernate.conf.RequiresSyncHibernate", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new HibernateSyncCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new HibernateSyncCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadDataSourceClassValue()), "io.micronaut.data.hibernate.conf.RequiresSyncHibernate", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", List.of("io.micronaut.data.hibernate.conf.RequiresSyncHibernate"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.data.hibernate.conf.RequiresSyncHibernate", "io.micronaut.context.annotation.EachBean")), false, false)});
    private static Throwable $FAILURE;
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -50,17 +49,13 @@ public class $HibernateTransactionManagersFactory$BuildPrimaryAsyncTransactionOp
    }
 
    protected Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Map $requiredArgumentValues) {
-      HibernateTransactionManagersFactory $factoryBean = (HibernateTransactionManagersFactory)$beanResolutionContext.getBean(HibernateTransactionManagersFactory.class, null);
+      HibernateTransactionManagersFactory $factoryBean = (HibernateTransactionManagersFactory)$beanResolutionContext.getBean(Argument.of(HibernateTransactionManagersFactory.class), null);
       $beanResolutionContext.markDependentAsFactory();
       return $factoryBean.buildPrimaryAsyncTransactionOperations((SynchronousTransactionManager)$requiredArgumentValues.get("synchronousTransactionManager"));
    }
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $HibernateTransactionManagersFactory$BuildPrimaryAsyncTransactionOperations0$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {

@@ -59,7 +59,6 @@ public final class $HibernateReactiveCondition$Introspection extends AbstractIni
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(final int index, Object target) {
     switch(index) {
       case 0:

@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultReplacesDefinition;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesCustomCondition;
@@ -19,7 +18,6 @@ import io.micronaut.data.connection.jdbc.operations.DefaultDataSourceConnectionO
 import io.micronaut.data.hibernate.conf.HibernateSyncCondition;
 import io.micronaut.data.hibernate.conf.RequiresSyncHibernate;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -40,7 +38,7 @@ import java.util.Set;
         "java:S1133",
         "java:S1874"
 })
-public class $HibernateConnectionConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateConnectionConnectionOperations> {
+public class $HibernateConnectionConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The annotation metadata of the bean.
@@ -92,13 +90,6 @@ public class $HibernateConnectionConnectionOperations$Definition extends Abstrac
     return $EXPOSED_TYPES;
   }
 
-  static private ReplacesDefinition $REPLACES;
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return $REPLACES;
-  }
-
   private final static Condition[] $PRE_CONDITIONS = new Condition[0];
 
   private final static Condition[] $POST_CONDITIONS = new Condition[1];
@@ -126,18 +117,12 @@ public class $HibernateConnectionConnectionOperations$Definition extends Abstrac
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    try {
-      $REPLACES = new DefaultReplacesDefinition(HibernateConnectionConnectionOperations.class, DefaultDataSourceConnectionOperations.class, null, null);
-    } catch (Throwable e) {
-      $REPLACES = null;
-    }
     $POST_CONDITIONS[0] = new MatchesCustomCondition($micronaut_load_class_value_2());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("remapGenerics",new AnnotationValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ import java.util.Map;
     service = "io.micronaut.data.spring.jdbc.$SpringJdbcTransactionManagerCondition$Introspection"
 )
 public final class $SpringJdbcTransactionManagerCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-  private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.ofRawType(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.of(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
@@ -29,13 +29,13 @@ public final class $SpringJdbcTransactionManagerCondition$Introspection extends 
       Map.of(), false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$transactionManagerName$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$transactionManagerName$metadata()};
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$transactionManagerName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$transactionManagerName$metadata(
       ) {
     Argument transactionManagerNameArg = Argument.of(String.class, "transactionManagerName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(transactionManagerNameArg, transactionManagerNameArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(transactionManagerNameArg, transactionManagerNameArg, null, 0, -1, 1, true, false);
   }
 
   public $SpringJdbcTransactionManagerCondition$Introspection() {
@@ -84,7 +84,6 @@ public final class $SpringJdbcTransactionManagerCondition$Introspection extends 
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
   }

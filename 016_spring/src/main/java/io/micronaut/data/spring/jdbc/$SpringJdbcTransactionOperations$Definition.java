@@ -1,8 +1,6 @@
 package io.micronaut.data.spring.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.spring.tx.AbstractSpringTransactionOperations;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.SynchronousTransactionManager;
@@ -39,7 +36,7 @@ import org.springframework.jdbc.datasource.DataSourceTransactionManager;
  * Bean definition for {@link SpringJdbcTransactionOperations}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringJdbcTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringJdbcTransactionOperations> {
+public class $SpringJdbcTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", dataSourceTransactionManagerClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{dataSourceTransactionManagerClassValue()}, "condition", new AnnotationClassValue<>(new SpringJdbcTransactionManagerCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -48,11 +45,11 @@ public class $SpringJdbcTransactionOperations$Definition extends AbstractInitial
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -62,14 +59,14 @@ public class $SpringJdbcTransactionOperations$Definition extends AbstractInitial
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SpringJdbcTransactionOperations.class, "<init>", new Argument[]{Argument.of(DataSourceTransactionManager.class, "transactionManager")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpringJdbcTransactionOperations.class, "<init>", new Argument[]{Argument.of(DataSourceTransactionManager.class, "transactionManager")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.spring.jdbc.SpringJdbcTransactionOperations", new Argument[]{}, "io.micronaut.data.spring.tx.AbstractSpringTransactionOperations", new Argument[]{}, "io.micronaut.transaction.SynchronousTransactionManager", new Argument[]{Argument.of(Connection.class, "T")}, "io.micronaut.transaction.TransactionManager", new Argument[]{}, "io.micronaut.transaction.TransactionOperations", new Argument[]{Argument.of(Connection.class, "T")}, "io.micronaut.transaction.support.AbstractPropagatedStatusTransactionOperations", new Argument[]{Argument.of(TransactionStatus.class, "T", null, new Argument[]{Argument.of(Connection.class, "T")}),Argument.of(Connection.class, "C")});
     }
      catch(Throwable e) {
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(SpringJdbcTransactionOperations.class, AbstractSpringTransactionOperations.class, AbstractPropagatedStatusTransactionOperations.class, TransactionOperations.class, SynchronousTransactionManager.class, TransactionManager.class);
     }
@@ -101,21 +98,15 @@ public class $SpringJdbcTransactionOperations$Definition extends AbstractInitial
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   public $SpringJdbcTransactionOperations$Definition() {
     this(SpringJdbcTransactionOperations.class, $CONSTRUCTOR);
   }
 
   protected $SpringJdbcTransactionOperations$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,7 +42,7 @@ import org.springframework.transaction.support.ResourceTransactionManager;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<DataSourceTransactionManager> {
+public class $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -175,7 +174,7 @@ public class $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final DataSourceTransactionManagerFactory $factoryBean = resolutionContext.getBean(DataSourceTransactionManagerFactory.class, null);
+        final DataSourceTransactionManagerFactory $factoryBean = resolutionContext.getBean(Argument.of(DataSourceTransactionManagerFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.dataSourceTransactionManager(((javax.sql.DataSource) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
@@ -190,11 +189,6 @@ public class $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$
         return true && beanType.getType().isAssignableFrom(org.springframework.jdbc.datasource.DataSourceTransactionManager.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -203,7 +197,6 @@ public class $DataSourceTransactionManagerFactory$DataSourceTransactionManager0$
         this(org.springframework.jdbc.datasource.DataSourceTransactionManager.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

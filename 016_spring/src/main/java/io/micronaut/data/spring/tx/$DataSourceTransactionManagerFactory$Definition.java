@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -32,7 +31,7 @@ import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataSourceTransactionManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DataSourceTransactionManagerFactory> {
+public class $DataSourceTransactionManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -132,11 +131,6 @@ public class $DataSourceTransactionManagerFactory$Definition extends AbstractIni
         return true && beanType.getType().isAssignableFrom(DataSourceTransactionManagerFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DataSourceTransactionManagerFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -145,7 +139,6 @@ public class $DataSourceTransactionManagerFactory$Definition extends AbstractIni
         this(io.micronaut.data.spring.tx.DataSourceTransactionManagerFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -12,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.CustomConverterDeserializer;
 import io.micronaut.data.model.runtime.AttributeConverterRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
@@ -31,7 +30,7 @@ import java.util.Set;
         "unchecked",
         "rawtypes"
 })
-public class $DefaultCustomConverterDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCustomConverterDeserializer> {
+public class $DefaultCustomConverterDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
@@ -128,7 +127,6 @@ public class $DefaultCustomConverterDeserializer$Definition extends AbstractInit
         );
     }
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -138,12 +136,6 @@ public class $DefaultCustomConverterDeserializer$Definition extends AbstractInit
         return $EXPOSED_TYPES;
     }
     
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-        
-    }
 
     protected $DefaultCustomConverterDeserializer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 super(
@@ -166,7 +158,6 @@ super(
 this(DefaultCustomConverterDeserializer.class, $CONSTRUCTOR);
 }
     
-    @Override
 public boolean isParallel() {
     return false;
 }

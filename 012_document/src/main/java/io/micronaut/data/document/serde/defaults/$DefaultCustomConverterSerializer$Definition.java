@@ -12,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.CustomConverterSerializer;
 import io.micronaut.data.model.runtime.AttributeConverterRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Serializer;
@@ -31,7 +30,7 @@ import java.util.Set;
         "unchecked",
         "rawtypes"
 })
-public class $DefaultCustomConverterSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCustomConverterSerializer> {
+public class $DefaultCustomConverterSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(),
@@ -129,7 +128,6 @@ public class $DefaultCustomConverterSerializer$Definition extends AbstractInitia
         );
     }
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -139,12 +137,6 @@ public class $DefaultCustomConverterSerializer$Definition extends AbstractInitia
         return $EXPOSED_TYPES;
     }
     
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-        
-    }
 
     protected $DefaultCustomConverterSerializer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 super(
@@ -167,7 +159,6 @@ super(
 this(DefaultCustomConverterSerializer.class, $CONSTRUCTOR);
 }
     
-    @Override
 public boolean isParallel() {
     return false;
 }

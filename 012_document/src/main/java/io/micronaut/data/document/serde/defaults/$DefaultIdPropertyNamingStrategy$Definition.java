@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.IdPropertyNamingStrategy;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.config.naming.PropertyNamingStrategy;
 
@@ -22,7 +21,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultIdPropertyNamingStrategy$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultIdPropertyNamingStrategy> {
+public class $DefaultIdPropertyNamingStrategy$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
   private static final Throwable $FAILURE;
@@ -83,11 +82,6 @@ public class $DefaultIdPropertyNamingStrategy$Definition extends AbstractInitial
     return beanType.getType().isAssignableFrom(DefaultIdPropertyNamingStrategy.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DefaultIdPropertyNamingStrategy$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null,$INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
@@ -97,7 +91,6 @@ public class $DefaultIdPropertyNamingStrategy$Definition extends AbstractInitial
     this(DefaultIdPropertyNamingStrategy.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

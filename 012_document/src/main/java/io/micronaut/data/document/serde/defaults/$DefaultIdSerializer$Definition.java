@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.IdSerializer;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Serializer;
@@ -26,7 +25,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultIdSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultIdSerializer> {
+public class $DefaultIdSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
   private static final Throwable $FAILURE;
@@ -90,7 +89,6 @@ public class $DefaultIdSerializer$Definition extends AbstractInitializableBeanDe
     return new DefaultIdSerializer();
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -98,11 +96,6 @@ public class $DefaultIdSerializer$Definition extends AbstractInitializableBeanDe
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $DefaultIdSerializer$Definition(Class type,
@@ -114,7 +107,6 @@ public class $DefaultIdSerializer$Definition extends AbstractInitializableBeanDe
     this(DefaultIdSerializer.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.data.document.serde.defaults;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -14,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.OneRelationDeserializer;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
@@ -30,18 +27,18 @@ import java.util.Set;
  * for the bean type {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationDeserializer}
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultOneRelationDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOneRelationDeserializer> {
+public class $DefaultOneRelationDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
   * Wrapped annotation metadata for bean definition {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationDeserializer}
   */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);;
   private static Throwable $FAILURE;;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   /**
   * Field type arguments data for {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationDeserializer}
   */
   private static Map $TYPE_ARGUMENTS;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);;
   /**
   * Field indexes for bean definition {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationDeserializer}
   */
@@ -52,7 +49,7 @@ public class $DefaultOneRelationDeserializer$Definition extends AbstractInitiali
   private static Set<Class> $EXPOSED_TYPES;
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultOneRelationDeserializer.class,"<init>",null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOneRelationDeserializer.class,"<init>",null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.document.serde.OneRelationDeserializer", new Argument[] {},"io.micronaut.data.document.serde.defaults.DefaultOneRelationDeserializer", new Argument[] {},"io.micronaut.serde.Deserializer", new Argument[] {Argument.of(Object.class, "T")},"io.micronaut.serde.util.CustomizableDeserializer", new Argument[] {Argument.of(Object.class, "T")});
       $INDEXES = new Class[] {Deserializer.class};
     } catch (Throwable e) {
@@ -91,12 +88,8 @@ public class $DefaultOneRelationDeserializer$Definition extends AbstractInitiali
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DefaultOneRelationDeserializer$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.data.document.serde.defaults;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -14,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.document.serde.OneRelationSerializer;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Serializer;
@@ -30,18 +27,18 @@ import java.util.Set;
  * for the bean type {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationSerializer}
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultOneRelationSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOneRelationSerializer> {
+public class $DefaultOneRelationSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
   * Wrapped annotation metadata for bean definition {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationSerializer}
   */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);;
   private static Throwable $FAILURE;;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   /**
   * Field type arguments data for {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationSerializer}
   */
   private static Map $TYPE_ARGUMENTS;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);;
   /**
   * Field indexes for bean definition {@code io.micronaut.data.document.serde.defaults.DefaultOneRelationSerializer}
   */
@@ -52,7 +49,7 @@ public class $DefaultOneRelationSerializer$Definition extends AbstractInitializa
   private static Set<Class> $EXPOSED_TYPES;
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultOneRelationSerializer.class,"<init>",null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultOneRelationSerializer.class,"<init>",null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.document.serde.OneRelationSerializer", new Argument[] {},"io.micronaut.data.document.serde.defaults.DefaultOneRelationSerializer", new Argument[] {},"io.micronaut.serde.Serializer", new Argument[] {Argument.of(Object.class, "T")},"io.micronaut.serde.util.CustomizableSerializer", new Argument[] {Argument.of(Object.class, "T")});
       $INDEXES = new Class[] {Serializer.class};
     } catch (Throwable e) {
@@ -91,12 +88,8 @@ public class $DefaultOneRelationSerializer$Definition extends AbstractInitializa
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DefaultOneRelationSerializer$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -19,7 +19,7 @@ final class DefaultIdDeserializer implements IdDeserializer, CustomizableDeseria
     public Deserializer<Object> createSpecific(Deserializer.DecoderContext context, Argument<? super Object> type) throws SerdeException {
         // Ids are read with the deserializer the context resolves for the declared type, narrowed
         // by createSpecific to that exact argument.
-        Deserializer<?> deserializer = context.findDeserializer(type);
+        Deserializer deserializer = context.findDeserializer(type);
         return deserializer.createSpecific(context, type);
     }
 }

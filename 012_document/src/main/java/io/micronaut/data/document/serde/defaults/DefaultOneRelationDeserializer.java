@@ -19,7 +19,7 @@ final class DefaultOneRelationDeserializer implements OneRelationDeserializer, C
     public Deserializer<Object> createSpecific(Deserializer.DecoderContext context, Argument<? super Object> type) throws SerdeException {
         // The related entity is read with the deserializer the context resolves for its type,
         // specialised to that argument; no relation-specific decoding happens here.
-        Deserializer<?> deserializer = context.findDeserializer(type);
+        Deserializer deserializer = context.findDeserializer(type);
         return deserializer.createSpecific(context, type);
     }
 }

@@ -14,7 +14,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.exceptions.ExceptionConverter;
 import io.micronaut.data.runtime.support.exceptions.jakarta.data.JakartaDataExceptionConverter;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -34,7 +33,7 @@ import java.util.Set;
         "java:S6313"
 })
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HibernateJakartaDataExceptionConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateJakartaDataExceptionConverter> {
+public class $HibernateJakartaDataExceptionConverter$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -116,7 +115,6 @@ public class $HibernateJakartaDataExceptionConverter$Definition extends Abstract
     /**
      * @return Whether the bean has parallel methods to process
      */
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -151,10 +149,6 @@ public class $HibernateJakartaDataExceptionConverter$Definition extends Abstract
     /**
      * @return The replaces definition, if there is any
      */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Protected constructor for subclasses to pass an implementation type.

@@ -31,7 +31,6 @@ import io.micronaut.data.runtime.query.PreparedQueryDecorator;
 import io.micronaut.data.runtime.query.StoredQueryDecorator;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.reactive.ReactorReactiveTransactionOperations;
@@ -47,7 +46,7 @@ import org.hibernate.reactive.stage.Stage;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultHibernateReactiveRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultHibernateReactiveRepositoryOperations> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultHibernateReactiveRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", sessionFactoryClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.data.hibernate.conf.RequiresReactiveHibernate", Map.of()),
             Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new HibernateReactiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -86,16 +85,12 @@ public class $DefaultHibernateReactiveRepositoryOperations$Definition extends Ab
         return new $DefaultHibernateReactiveRepositoryOperations$Definition();
     }
 
-    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> requiredArgumentValues) {
+    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
         return new DefaultHibernateReactiveRepositoryOperations((SessionFactory)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RuntimeEntityRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (DataConversionService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (ReactorConnectionOperations)requiredArgumentValues.get("connectionOperations"), (ReactorReactiveTransactionOperations)requiredArgumentValues.get("transactionOperations"));
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $DefaultHibernateReactiveRepositoryOperations$Definition(Class beanType, MethodOrFieldReference constructor) {

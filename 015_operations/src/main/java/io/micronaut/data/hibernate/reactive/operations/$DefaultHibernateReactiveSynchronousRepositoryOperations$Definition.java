@@ -33,7 +33,6 @@ import io.micronaut.data.runtime.query.StoredQueryDecorator;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.reactive.ReactorReactiveTransactionOperations;
@@ -54,7 +53,7 @@ import org.hibernate.reactive.stage.Stage;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultHibernateReactiveSynchronousRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultHibernateReactiveSynchronousRepositoryOperations> implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
+public class $DefaultHibernateReactiveSynchronousRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
   /**
    * Bean annotation metadata.
    *
@@ -175,9 +174,6 @@ public class $DefaultHibernateReactiveSynchronousRepositoryOperations$Definition
    * The bean replacement definition.
    *
    */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor.
@@ -200,7 +196,6 @@ public class $DefaultHibernateReactiveSynchronousRepositoryOperations$Definition
    * Is parallel enabled by default.
    *
    */
-  @Override
   public boolean isParallel() {
     return false;
   }

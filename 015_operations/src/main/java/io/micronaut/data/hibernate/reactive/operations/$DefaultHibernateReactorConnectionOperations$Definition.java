@@ -21,7 +21,6 @@ import io.micronaut.data.hibernate.conf.HibernateReactiveCondition;
 import io.micronaut.data.hibernate.conf.RequiresReactiveHibernate;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -40,7 +39,7 @@ import org.hibernate.reactive.stage.Stage;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultHibernateReactorConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultHibernateReactorConnectionOperations> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultHibernateReactorConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       new HashMap<String, Map<CharSequence, Object>>(3) {{
           put("io.micronaut.context.annotation.EachBean", Collections.unmodifiableMap(new LinkedHashMap<CharSequence, Object>() {
@@ -206,11 +205,6 @@ public class $DefaultHibernateReactorConnectionOperations$Definition extends Abs
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DefaultHibernateReactorConnectionOperations$Definition(Class beanType,
       MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null,  null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -220,7 +214,6 @@ public class $DefaultHibernateReactorConnectionOperations$Definition extends Abs
     this(DefaultHibernateReactorConnectionOperations.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -88,7 +88,7 @@ public final class $DefaultHibernateReactorTransactionOperations$Definition$Refe
           , Map.of(
           "value"
             , new AnnotationValue[]{
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires"
                 ,Map.of(
                   "condition"
@@ -115,7 +115,7 @@ public final class $DefaultHibernateReactorTransactionOperations$Definition$Refe
           , Map.of(
           "value"
             , new AnnotationValue[]{
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires"
                 ,Map.of(
                   "condition"

@@ -19,7 +19,6 @@ import io.micronaut.data.hibernate.conf.HibernateReactiveCondition;
 import io.micronaut.data.hibernate.conf.RequiresReactiveHibernate;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.reactive.ReactiveTransactionOperations;
@@ -41,7 +40,7 @@ import org.hibernate.reactive.stage.Stage;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultHibernateReactorTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultHibernateReactorTransactionOperations> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultHibernateReactorTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       new HashMap<String, Map<CharSequence, Object>>(3) {{
           put("io.micronaut.context.annotation.EachBean", Collections.unmodifiableMap(new LinkedHashMap<CharSequence, Object>() {
@@ -236,11 +235,6 @@ public class $DefaultHibernateReactorTransactionOperations$Definition extends Ab
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DefaultHibernateReactorTransactionOperations$Definition(Class beanType,
       MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null,  null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -250,7 +244,6 @@ public class $DefaultHibernateReactorTransactionOperations$Definition extends Ab
     this(DefaultHibernateReactorTransactionOperations.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -150,7 +150,7 @@ public final class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOp
           , Map.of(
           "value"
             , new AnnotationValue[]{
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires"
                 ,Map.of(
                   "condition"
@@ -177,7 +177,7 @@ public final class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOp
           , Map.of(
           "value"
             , new AnnotationValue[]{
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                 "io.micronaut.context.annotation.Requires"
                 ,Map.of(
                   "condition"
@@ -310,7 +310,7 @@ public final class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOp
             , Map.of(
             "value"
               , new AnnotationValue[]{
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires"
                   ,Map.of(
                     "condition"
@@ -343,7 +343,7 @@ public final class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOp
             , Map.of(
             "value"
               , new AnnotationValue[]{
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires"
                   ,Map.of(
                     "condition"

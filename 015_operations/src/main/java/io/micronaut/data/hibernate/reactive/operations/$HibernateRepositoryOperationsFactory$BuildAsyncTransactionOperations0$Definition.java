@@ -1,8 +1,6 @@
 package io.micronaut.data.hibernate.reactive.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.data.hibernate.conf.HibernateReactiveCondition;
 import io.micronaut.data.hibernate.conf.RequiresReactiveHibernate;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +36,7 @@ import org.hibernate.SessionFactory;
  * @see RequiresReactiveHibernate
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingReactiveTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -92,9 +89,9 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
                 ), false, false)
     });
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         true,
@@ -111,7 +108,7 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 HibernateRepositoryOperationsFactory.class,
                 "buildAsyncTransactionOperations",
                 new Argument[]{Argument.of(ReactorReactiveTransactionOperations.class, "operations", new DefaultAnnotationMetadata(
@@ -200,7 +197,7 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
      * @return The bean
      */
     protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        HibernateRepositoryOperationsFactory factoryBean = (HibernateRepositoryOperationsFactory) resolutionContext.getBean(HibernateRepositoryOperationsFactory.class, null);
+        HibernateRepositoryOperationsFactory factoryBean = (HibernateRepositoryOperationsFactory) resolutionContext.getBean(Argument.of(HibernateRepositoryOperationsFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildAsyncTransactionOperations((ReactorReactiveTransactionOperations) requiredArgumentValues.get("operations"));
     }
@@ -208,11 +205,6 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**
@@ -223,7 +215,7 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
      */
     protected $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperations0$Definition(
         Class beanType,
-         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
             beanType,
@@ -251,7 +243,6 @@ public class $HibernateRepositoryOperationsFactory$BuildAsyncTransactionOperatio
      *
      * @return Whether the bean can be instantiated concurrently
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

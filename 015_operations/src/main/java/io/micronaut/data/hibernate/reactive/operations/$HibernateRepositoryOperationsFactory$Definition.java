@@ -1,8 +1,6 @@
 package io.micronaut.data.hibernate.reactive.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -23,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HibernateRepositoryOperationsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateRepositoryOperationsFactory> {
+public class $HibernateRepositoryOperationsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
@@ -40,8 +37,8 @@ public class $HibernateRepositoryOperationsFactory$Definition extends AbstractIn
                     "jakarta.inject.Singleton", Map.of()),
                     Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -56,7 +53,7 @@ public class $HibernateRepositoryOperationsFactory$Definition extends AbstractIn
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 HibernateRepositoryOperationsFactory.class,
                 "<init>",
                 null,
@@ -102,11 +99,6 @@ public class $HibernateRepositoryOperationsFactory$Definition extends AbstractIn
         return beanType.getType().isAssignableFrom(HibernateRepositoryOperationsFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     /**
      * Fully initialized constructor.
      *
@@ -115,7 +107,7 @@ public class $HibernateRepositoryOperationsFactory$Definition extends AbstractIn
      */
     protected $HibernateRepositoryOperationsFactory$Definition(
         Class beanType,
-         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
             beanType,
@@ -143,7 +135,6 @@ public class $HibernateRepositoryOperationsFactory$Definition extends AbstractIn
      *
      * @return Whether the bean can be instantiated concurrently
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -6,6 +6,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -57,6 +58,10 @@ public final class $MongoQueryBuilder$Introspection extends AbstractInitializabl
         );
     }
     
+    protected Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
             protected boolean hasConstructor()    {
                 return true;
             }
