@@ -17,7 +17,6 @@ import io.micronaut.logging.LoggingSystem;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.core.config.Configurator;
 
 /**
  * Bean definition reference for 'Log4jLoggingSystem'.
@@ -112,7 +111,7 @@ public final class $Log4jLoggingSystem$Definition$Reference extends AbstractInit
 
     static AnnotationClassValue configuratorClassValue() {
         try {
-            return new AnnotationClassValue<>(Configurator.class);
+            return new AnnotationClassValue<>("org.apache.logging.log4j.core.config.Configurator");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("org.apache.logging.log4j.core.config.Configurator");
         }

@@ -1,6 +1,5 @@
 package io.micronaut.logging.impl;
 
-import ch.qos.logback.classic.LoggerContext;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
 import io.micronaut.context.annotation.Requires;
@@ -148,7 +147,7 @@ public final class $LogbackLoggingSystem$Definition$Reference extends AbstractIn
     
     static AnnotationClassValue loadLoggerContextClassValue(){
         try {
-            return new AnnotationClassValue(LoggerContext.class);
+            return new AnnotationClassValue("ch.qos.logback.classic.LoggerContext");
         } catch(Throwable e) {
             return new AnnotationClassValue("ch.qos.logback.classic.LoggerContext");
         }

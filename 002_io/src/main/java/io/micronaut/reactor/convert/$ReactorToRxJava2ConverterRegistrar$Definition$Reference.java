@@ -14,8 +14,6 @@ import io.micronaut.core.convert.TypeConverterRegistrar;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.reactivex.Flowable;
-import io.reactivex.Maybe;
 
 import java.util.Collections;
 import java.util.Map;
@@ -36,7 +34,7 @@ public final class $ReactorToRxJava2ConverterRegistrar$Definition$Reference exte
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadRequiresClassValue(),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                     "beans",new AnnotationClassValue[] {},
                     "classes",new AnnotationClassValue[] {},
                     "condition",loadTrueConditionClassValue(),
@@ -149,7 +147,7 @@ public final class $ReactorToRxJava2ConverterRegistrar$Definition$Reference exte
     
     static AnnotationClassValue loadMaybeClassValue(){
         try {
-            return new AnnotationClassValue(Maybe.class);
+            return new AnnotationClassValue("io.reactivex.Maybe");
         } catch(Throwable e) {
             return new AnnotationClassValue("io.reactivex.Maybe");
         }
@@ -157,7 +155,7 @@ public final class $ReactorToRxJava2ConverterRegistrar$Definition$Reference exte
     
     static AnnotationClassValue loadFlowableClassValue(){
         try {
-            return new AnnotationClassValue(Flowable.class);
+            return new AnnotationClassValue("io.reactivex.Flowable");
         } catch(Throwable e) {
             return new AnnotationClassValue("io.reactivex.Flowable");
         }

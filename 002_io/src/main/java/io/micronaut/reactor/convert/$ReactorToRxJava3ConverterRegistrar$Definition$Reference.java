@@ -14,8 +14,6 @@ import io.micronaut.core.convert.TypeConverterRegistrar;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
 import java.util.Map;
@@ -32,7 +30,7 @@ public final class $ReactorToRxJava3ConverterRegistrar$Definition$Reference exte
 
   static {
     DefaultAnnotationMetadata.registerAnnotationType(loadInternalClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClass(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClass(), (Map) AnnotationUtil.mapOf(
       "beans", new AnnotationClassValue[] {},
       "classes", new AnnotationClassValue[] {},
       "condition", loadTrueConditionClass(),
@@ -50,11 +48,11 @@ public final class $ReactorToRxJava3ConverterRegistrar$Definition$Reference exte
     ));
     DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClass());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-            AnnotationUtil.<String, String>mapOf("io.micronaut.context.annotation.Requires",
+            (Map) AnnotationUtil.<String, String>mapOf("io.micronaut.context.annotation.Requires",
                 "io.micronaut.context.annotation.Requirements","io.micronaut.core.annotation.Indexed",
                 "io.micronaut.core.annotation.Indexes")
         );
-    Map<CharSequence, Object> $requires$classes$0 = AnnotationUtil.mapOf(
+    Map<CharSequence, Object> $requires$classes$0 = (Map) AnnotationUtil.mapOf(
         "classes", new AnnotationClassValue[] { loadMaybeClass(), loadFlowableClass() }
       );
     Map<CharSequence, Object> $requires$annMember$0 = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
@@ -145,7 +143,7 @@ public final class $ReactorToRxJava3ConverterRegistrar$Definition$Reference exte
 
   static AnnotationClassValue loadMaybeClass() {
     try {
-      return new AnnotationClassValue(Maybe.class);
+      return new AnnotationClassValue("io.reactivex.rxjava3.core.Maybe");
     } catch (Throwable e) {
       return new AnnotationClassValue("io.reactivex.rxjava3.core.Maybe");
     }
@@ -153,7 +151,7 @@ public final class $ReactorToRxJava3ConverterRegistrar$Definition$Reference exte
 
   static AnnotationClassValue loadFlowableClass() {
     try {
-      return new AnnotationClassValue(Flowable.class);
+      return new AnnotationClassValue("io.reactivex.rxjava3.core.Flowable");
     } catch (Throwable e) {
       return new AnnotationClassValue("io.reactivex.rxjava3.core.Flowable");
     }

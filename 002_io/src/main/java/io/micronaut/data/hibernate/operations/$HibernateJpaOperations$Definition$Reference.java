@@ -186,7 +186,7 @@ public final class $HibernateJpaOperations$Definition$Reference
   static AnnotationClassValue loadHibernatePresenceConditionClassValue() {
     try {
       return new AnnotationClassValue<>(
-      	io.micronaut.jdbc.spring.HibernatePresenceCondition.class
+      	"io.micronaut.jdbc.spring.HibernatePresenceCondition"
       );
     } catch (Throwable e) {
       return new AnnotationClassValue<>(

@@ -62,7 +62,7 @@ public final class $HibernateJpaOperations$ReflectConfig implements GraalReflect
   static AnnotationClassValue loadHibernatePresenceConditionClassValue() {
     try {
       return new AnnotationClassValue<>(
-      	io.micronaut.jdbc.spring.HibernatePresenceCondition.class
+      	"io.micronaut.jdbc.spring.HibernatePresenceCondition"
       );
     } catch (Throwable e) {
       return new AnnotationClassValue<>(

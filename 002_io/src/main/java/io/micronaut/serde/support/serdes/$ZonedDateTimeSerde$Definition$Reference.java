@@ -61,13 +61,13 @@ public final class $ZonedDateTimeSerde$Definition$Reference extends AbstractInit
       // ALL ANNOTATION METADATA
       // ---------------------------------------
       Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
-new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed", 
+new AnnotationValue("io.micronaut.core.annotation.Indexed", 
    Map.of("value", $micronaut_load_class_value_1()), 
    AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")), 
-new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed", 
+new AnnotationValue("io.micronaut.core.annotation.Indexed", 
    Map.of("value", $micronaut_load_class_value_2()), 
    AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")), 
-new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed", 
+new AnnotationValue("io.micronaut.core.annotation.Indexed", 
    Map.of("value", $micronaut_load_class_value_3()), 
    AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
 }),"javax.inject.Singleton", Map.of()),

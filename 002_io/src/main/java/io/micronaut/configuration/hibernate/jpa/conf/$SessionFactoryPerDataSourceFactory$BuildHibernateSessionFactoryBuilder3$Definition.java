@@ -28,7 +28,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
  * for each {@link Metadata} bean.
  */
 @Generated
-class $SessionFactoryPerDataSourceFactory$BuildHibernateSessionFactoryBuilder3$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<SessionFactoryBuilder> {
+class $SessionFactoryPerDataSourceFactory$BuildHibernateSessionFactoryBuilder3$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
     /**
      * Default constructor.

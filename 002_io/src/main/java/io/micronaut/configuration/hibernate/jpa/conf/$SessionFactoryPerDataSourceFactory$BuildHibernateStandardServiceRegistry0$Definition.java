@@ -24,7 +24,7 @@ import javax.sql.DataSource;
 import org.hibernate.service.ServiceRegistry;
 
 @Generated
-class $SessionFactoryPerDataSourceFactory$BuildHibernateStandardServiceRegistry0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<ServiceRegistry> {
+class $SessionFactoryPerDataSourceFactory$BuildHibernateStandardServiceRegistry0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference constructor;
 
   static {

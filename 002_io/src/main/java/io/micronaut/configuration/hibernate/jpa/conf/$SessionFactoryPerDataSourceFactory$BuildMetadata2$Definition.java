@@ -27,7 +27,7 @@ import org.hibernate.boot.MetadataSources;
  * Bean definition for {@link Metadata}.
  */
 @Generated
-class $SessionFactoryPerDataSourceFactory$BuildMetadata2$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<Metadata> {
+class $SessionFactoryPerDataSourceFactory$BuildMetadata2$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 

@@ -27,7 +27,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
  *
  */
 @Generated
-class $SessionFactoryPerJpaConfigurationFactory$BuildHibernateSessionFactoryBuilder3$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<SessionFactoryBuilder> {
+class $SessionFactoryPerJpaConfigurationFactory$BuildHibernateSessionFactoryBuilder3$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR;
 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map argMap) {

@@ -27,7 +27,7 @@ import org.hibernate.boot.MetadataSources;
  *
  */
 @Generated
-class $SessionFactoryPerJpaConfigurationFactory$BuildMetadata2$Definition extends AbstractInitializableBeanDefinition<Metadata> implements ParametrizedInstantiatableBeanDefinition<Metadata> {
+class $SessionFactoryPerJpaConfigurationFactory$BuildMetadata2$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final MethodOrFieldReference CONSTRUCTOR =
     new MethodReference(SessionFactoryPerJpaConfigurationFactory.class,
     "buildMetadata",

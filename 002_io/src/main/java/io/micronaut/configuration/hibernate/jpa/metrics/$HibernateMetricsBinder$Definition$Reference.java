@@ -1,7 +1,6 @@
 package io.micronaut.configuration.hibernate.jpa.metrics;
 
 import io.micrometer.core.instrument.MeterRegistry;
-import io.micronaut.configuration.metrics.annotation.RequiresMetrics;
 import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.condition.TrueCondition;
@@ -19,7 +18,6 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.List;
 import java.util.Map;
 
-import org.hibernate.stat.HibernateMetrics;
 
 /**
  * Bean definition reference for {@link HibernateMetricsBinder}.
@@ -89,7 +87,7 @@ public final class $HibernateMetricsBinder$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadRequiresMetrics() {
         try {
-            return new AnnotationClassValue(RequiresMetrics.class);
+            return new AnnotationClassValue("io.micronaut.configuration.metrics.annotation.RequiresMetrics");
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.configuration.metrics.annotation.RequiresMetrics");
         }
@@ -129,7 +127,7 @@ public final class $HibernateMetricsBinder$Definition$Reference extends Abstract
 
     static AnnotationClassValue loadHibernateMetrics() {
         try {
-            return new AnnotationClassValue(HibernateMetrics.class);
+            return new AnnotationClassValue("org.hibernate.stat.HibernateMetrics");
         } catch (Throwable ignored) {
             return new AnnotationClassValue("org.hibernate.stat.HibernateMetrics");
         }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.multitenancy.tenantresolver.TenantResolver;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +54,7 @@ public final class $DefaultTenantResolver$Definition$Reference extends AbstractI
 
     static AnnotationClassValue loadMultitenancyTenantResolverClass() {
         try {
-            return new AnnotationClassValue(TenantResolver.class);
+            return new AnnotationClassValue("io.micronaut.multitenancy.tenantresolver.TenantResolver");
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.multitenancy.tenantresolver.TenantResolver");
         }

@@ -39,7 +39,7 @@ public final class $DefaultTransactionDataSourceTenantResolver$Definition$Refere
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
     final Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("javax.inject.Singleton", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+        new AnnotationValue("io.micronaut.context.annotation.Requires", 
         Map.of(
           "classes",new AnnotationClassValue[]{
             $micronaut_load_class_value_3()
@@ -48,7 +48,7 @@ public final class $DefaultTransactionDataSourceTenantResolver$Definition$Refere
           }
         ), 
         defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"io.micronaut.core.annotation.Internal", Map.of()), Map.of("javax.inject.Scope", Map.of()), Map.of("javax.inject.Scope", Map.of()), Map.of("javax.inject.Singleton", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+        new AnnotationValue("io.micronaut.context.annotation.Requires", 
         Map.of(
           "classes",new AnnotationClassValue[]{
             $micronaut_load_class_value_3()

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Internal;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.transaction.hibernate6.MicronautSessionContext;
 
 import java.util.List;
 import java.util.Map;
@@ -91,7 +90,7 @@ public final class $CurrentSessionContextClassSettingSupplier$Definition$Referen
 
   static AnnotationClassValue $micronautSessionContextClassValue() {
     try {
-      return new AnnotationClassValue(MicronautSessionContext.class);
+      return new AnnotationClassValue("io.micronaut.transaction.hibernate6.MicronautSessionContext");
     } catch (Throwable e) {
       // fallback to reference
       return new AnnotationClassValue("io.micronaut.transaction.hibernate6.MicronautSessionContext");

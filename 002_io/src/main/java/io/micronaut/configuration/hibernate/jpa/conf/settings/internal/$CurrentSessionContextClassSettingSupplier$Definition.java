@@ -5,6 +5,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 
@@ -12,7 +13,7 @@ import java.util.Optional;
 
 @Generated
 class $CurrentSessionContextClassSettingSupplier$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CurrentSessionContextClassSettingSupplier.class, "<init>", new Argument[]{Argument.of(BeanProvider.class, "provider", null, Argument.of(HibernateCurrentSessionContextClassProvider.class, "T"))}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CurrentSessionContextClassSettingSupplier.class, "<init>", new Argument[]{Argument.of(BeanProvider.class, "provider", (AnnotationMetadata) null, Argument.of(HibernateCurrentSessionContextClassProvider.class, "T"))}, null);
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

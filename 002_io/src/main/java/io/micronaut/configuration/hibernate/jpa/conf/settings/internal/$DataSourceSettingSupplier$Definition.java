@@ -4,6 +4,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -16,7 +17,7 @@ import javax.sql.DataSource;
 
 @Generated
 class $DataSourceSettingSupplier$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataSourceSettingSupplier.class, "<init>", new Argument[]{Argument.of(BeanProvider.class, "dataSourceBeanProvider", null, Argument.of(DataSource.class, "T")),Argument.of(DataSourceResolver.class, "dataSourceResolver", new DefaultAnnotationMetadata(Map.of("javax.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("javax.annotation.Nullable", Map.of()),Map.of(),false,false), null)}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataSourceSettingSupplier.class, "<init>", new Argument[]{Argument.of(BeanProvider.class, "dataSourceBeanProvider", (AnnotationMetadata) null, Argument.of(DataSource.class, "T")),Argument.of(DataSourceResolver.class, "dataSourceResolver", new DefaultAnnotationMetadata(Map.of("javax.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("javax.annotation.Nullable", Map.of()),Map.of(),false,false), null)}, null);
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

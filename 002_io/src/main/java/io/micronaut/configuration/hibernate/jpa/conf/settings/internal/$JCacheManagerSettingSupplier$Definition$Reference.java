@@ -20,7 +20,6 @@ import java.util.Map;
 
 import javax.cache.CacheManager;
 
-import org.hibernate.cache.jcache.ConfigSettings;
 
 /**
  * Reference allowing lazy loading of the bean definition.
@@ -132,7 +131,7 @@ public final class $JCacheManagerSettingSupplier$Definition$Reference extends Ab
 
 	static AnnotationClassValue configSettingsClass() {
 		try {
-			return new AnnotationClassValue(ConfigSettings.class);
+			return new AnnotationClassValue("org.hibernate.cache.jcache.ConfigSettings");
 		} catch (Throwable e) {
 			return new AnnotationClassValue("org.hibernate.cache.jcache.ConfigSettings");
 		}

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import javax.persistence.AttributeConverter;
 
 /**
  * Bean definition reference class for {@link JxAttributeConverterProvider}.
@@ -143,7 +142,7 @@ public final class $JxAttributeConverterProvider$Definition$Reference extends Ab
      */
     static AnnotationClassValue loadAttributeConverterClass() {
         try {
-            return new AnnotationClassValue<>(AttributeConverter.class);
+            return new AnnotationClassValue<>("javax.persistence.AttributeConverter");
         } catch (Throwable t) {
             return new AnnotationClassValue<>(
                     "javax.persistence.AttributeConverter"
