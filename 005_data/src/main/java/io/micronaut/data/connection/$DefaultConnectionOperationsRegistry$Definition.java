@@ -7,7 +7,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 
 import java.util.List;
 import java.util.Map;
@@ -142,7 +141,6 @@ public class $DefaultConnectionOperationsRegistry$Definition extends io.micronau
      * Return whether is parallel.
      @return The status whether is parallel or not
      */
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -153,7 +151,7 @@ public class $DefaultConnectionOperationsRegistry$Definition extends io.micronau
      @return A collection of exposed types
      */
     @Override
-    public java.util.Set<Class> getExposedTypes() {
+    public java.util.Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
@@ -167,14 +165,6 @@ public class $DefaultConnectionOperationsRegistry$Definition extends io.micronau
     @Override
     public boolean isCandidateBean(io.micronaut.core.type.Argument<?> type) {
         return type.getType().isAssignableFrom(io.micronaut.data.connection.DefaultConnectionOperationsRegistry.class);
-    }
-
-    /**
-     * @return The replacement target definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**

@@ -13,7 +13,6 @@ import io.micronaut.core.convert.TypeConverter;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.runtime.convert.DataTypeConverter;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -33,7 +32,7 @@ import org.bson.types.ObjectId;
  * Bean definition for the {@link BsonValue} to {@link ObjectId} converter produced by {@link MongoConvertersFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoConvertersFactory$BsonValueAsObjectId0$Definition extends AbstractInitializableBeanDefinitionAndReference<DataTypeConverter<BsonValue, ObjectId>> {
+public class $MongoConvertersFactory$BsonValueAsObjectId0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -87,19 +86,13 @@ public class $MongoConvertersFactory$BsonValueAsObjectId0$Definition extends Abs
 
     public Object instantiate(
         BeanResolutionContext resolutionContext, BeanContext context) {
-        MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(MongoConvertersFactory.class, null);
+        MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(Argument.of(MongoConvertersFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.bsonValueAsObjectId();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEX_CLASS_VALUES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $MongoConvertersFactory$BsonValueAsObjectId0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -110,7 +103,6 @@ public class $MongoConvertersFactory$BsonValueAsObjectId0$Definition extends Abs
         this(DataTypeConverter.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

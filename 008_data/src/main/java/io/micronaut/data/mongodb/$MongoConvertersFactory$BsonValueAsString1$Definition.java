@@ -13,7 +13,6 @@ import io.micronaut.core.convert.TypeConverter;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.runtime.convert.DataTypeConverter;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -32,7 +31,7 @@ import org.bson.BsonValue;
  * Bean definition for the {@link BsonValue} to {@link String} converter produced by {@link MongoConvertersFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoConvertersFactory$BsonValueAsString1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataTypeConverter<BsonValue, String>> {
+public class $MongoConvertersFactory$BsonValueAsString1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -86,19 +85,13 @@ public class $MongoConvertersFactory$BsonValueAsString1$Definition extends Abstr
 
     public Object instantiate(
         BeanResolutionContext resolutionContext, BeanContext context) {
-        MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(MongoConvertersFactory.class, null);
+        MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(Argument.of(MongoConvertersFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.bsonValueAsString();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEX_CLASS_VALUES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $MongoConvertersFactory$BsonValueAsString1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -109,7 +102,6 @@ public class $MongoConvertersFactory$BsonValueAsString1$Definition extends Abstr
         this(DataTypeConverter.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -25,7 +24,7 @@ import java.util.Set;
  * Bean definition for {@link MongoConvertersFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoConvertersFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoConvertersFactory> {
+public class $MongoConvertersFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
@@ -64,11 +63,6 @@ public class $MongoConvertersFactory$Definition extends AbstractInitializableBea
         return new MongoConvertersFactory();
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $MongoConvertersFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[] {}, new Condition[] {}, $FAILURE_CAUSE);
     }
@@ -77,7 +71,6 @@ public class $MongoConvertersFactory$Definition extends AbstractInitializableBea
         this(MongoConvertersFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

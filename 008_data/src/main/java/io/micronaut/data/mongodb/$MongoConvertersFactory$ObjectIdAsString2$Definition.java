@@ -26,20 +26,20 @@ import org.bson.types.ObjectId;
 @io.micronaut.core.annotation.Generated(
 service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MongoConvertersFactory$ObjectIdAsString2$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<DataTypeConverter<ObjectId, String>> {
+public class $MongoConvertersFactory$ObjectIdAsString2$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 	public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_1()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),false,false)
 	);
 	private static Throwable $FAILURE;
-	private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	private static Map $TYPE_ARGUMENTS;
-	private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false, false, false, false, false, false, false, false);
+	private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false, false, false, false, false, false, false, false);
 	private static Class[] $INDEXES;
 	private static Set<Class> $EXPOSED_TYPES;
 	static {
 			try {
-				$CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.mongodb.MongoConvertersFactory.class, "objectIdAsString"
+				$CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.mongodb.MongoConvertersFactory.class, "objectIdAsString"
 					,null
 					,new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_1()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),false, false)
 				);
@@ -80,14 +80,13 @@ public class $MongoConvertersFactory$ObjectIdAsString2$Definition extends io.mic
 	
 	@Override
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(io.micronaut.data.mongodb.MongoConvertersFactory.class,
+		MongoConvertersFactory factoryBean = (MongoConvertersFactory) resolutionContext.getBean(io.micronaut.core.type.Argument.of(io.micronaut.data.mongodb.MongoConvertersFactory.class),
 				null
 			);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.objectIdAsString();
 	}
 	
-	@Override
 	public Class[] getIndexes() {
 		return $INDEXES;
 	}
@@ -97,13 +96,9 @@ public class $MongoConvertersFactory$ObjectIdAsString2$Definition extends io.mic
 		return $EXPOSED_TYPES;
 	}
 	
-	@Override
-	public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 	
 	protected $MongoConvertersFactory$ObjectIdAsString2$Definition(Class beanType,
-			io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+			io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE );
 	}
 	
@@ -111,7 +106,6 @@ public class $MongoConvertersFactory$ObjectIdAsString2$Definition extends io.mic
 		this(DataTypeConverter.class, $CONSTRUCTOR);
 	}
 	
-	@Override
 	public boolean isParallel() {
 		return false;
 	}

@@ -9,7 +9,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -163,7 +162,6 @@ Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionServic
      * Return whether is parallel.
      @return The status whether is parallel or not
      */
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -173,7 +171,6 @@ Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionServic
      *
      @return The index classes
      */
-    @Override
     public Class[] getIndexes() {
         return $INDEX_CLASSES;
     }
@@ -184,16 +181,8 @@ Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionServic
      @return A collection of exposed types
      */
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    /**
-     * @return The replacement target definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     private static final AnnotationClassValue $ANN_MEMBER_1() {

@@ -7,7 +7,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.data.model.DefaultSort;
 import io.micronaut.data.model.Limit;
 import io.micronaut.data.model.Sort;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -240,7 +239,6 @@ public final class $PageableDelegate$Introspection extends AbstractInitializable
         }
     }
 
-    @Override
     protected final boolean dispatchGetBoolean(int index, Object target) {
         switch(index) {
             case 12:
@@ -252,7 +250,6 @@ public final class $PageableDelegate$Introspection extends AbstractInitializable
         }
     }
 
-    @Override
     protected final int dispatchGetInt(int index, Object target) {
         switch(index) {
             case 0:
@@ -264,7 +261,6 @@ public final class $PageableDelegate$Introspection extends AbstractInitializable
         }
     }
 
-    @Override
     protected final long dispatchGetLong(int index, Object target) {
         switch(index) {
             case 6:
@@ -330,7 +326,7 @@ public final class $PageableDelegate$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue loadDefaultSortClassValue() {
         try {
-            return new AnnotationClassValue<>(DefaultSort.class);
+            return new AnnotationClassValue<>("io.micronaut.data.model.DefaultSort");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.data.model.DefaultSort");
         }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -19,7 +18,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringDataTypeConverters$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringDataTypeConverters> {
+public class $SpringDataTypeConverters$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public BeanDefinition load() {
         return new $SpringDataTypeConverters$Definition();
@@ -37,11 +36,8 @@ public class $SpringDataTypeConverters$Definition extends AbstractInitializableB
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
     }
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(SpringDataTypeConverters.class);
-    }
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $SpringDataTypeConverters$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

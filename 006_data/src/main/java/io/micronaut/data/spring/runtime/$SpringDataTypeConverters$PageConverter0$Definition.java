@@ -15,7 +15,6 @@ import io.micronaut.core.convert.TypeConverter;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.Page;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -30,7 +29,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SpringDataTypeConverters$PageConverter0$Definition extends AbstractInitializableBeanDefinitionAndReference<TypeConverter<Page<Object>, org.springframework.data.domain.Page<Object>>> {
+public class $SpringDataTypeConverters$PageConverter0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -52,7 +51,7 @@ public class $SpringDataTypeConverters$PageConverter0$Definition extends Abstrac
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      var factoryBean = (SpringDataTypeConverters)resolutionContext.getBean(SpringDataTypeConverters.class, null);
+      var factoryBean = (SpringDataTypeConverters)resolutionContext.getBean(Argument.of(SpringDataTypeConverters.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.pageConverter();
    }
@@ -63,10 +62,6 @@ public class $SpringDataTypeConverters$PageConverter0$Definition extends Abstrac
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $SpringDataTypeConverters$PageConverter0$Definition(Class beanType, MethodOrFieldReference constructor) {
@@ -105,7 +100,7 @@ public class $SpringDataTypeConverters$PageConverter0$Definition extends Abstrac
 
       try {
          constructor = new MethodReference(SpringDataTypeConverters.class, "pageConverter", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $ann1()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ann0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ann0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $ann1()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
-         $TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.ofRawType(Page.class, "S", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")}), Argument.ofRawType(org.springframework.data.domain.Page.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})});
+         $TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(Page.class, "S", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")}), Argument.of(org.springframework.data.domain.Page.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})});
          $INDEXES = new Class[]{TypeConverter.class};
       } catch (Throwable e) {
          failure = e;

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.convert.TypeConverter;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -31,7 +30,7 @@ import org.springframework.data.domain.Pageable;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SpringDataTypeConverters$PageableConverter1$Definition extends AbstractInitializableBeanDefinitionAndReference<TypeConverter<Pageable, io.micronaut.data.model.Pageable>> {
+public class $SpringDataTypeConverters$PageableConverter1$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -53,7 +52,7 @@ public class $SpringDataTypeConverters$PageableConverter1$Definition extends Abs
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      var factoryBean = (SpringDataTypeConverters)resolutionContext.getBean(SpringDataTypeConverters.class, null);
+      var factoryBean = (SpringDataTypeConverters)resolutionContext.getBean(Argument.of(SpringDataTypeConverters.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.pageableConverter();
    }
@@ -64,10 +63,6 @@ public class $SpringDataTypeConverters$PageableConverter1$Definition extends Abs
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $SpringDataTypeConverters$PageableConverter1$Definition(Class beanType, MethodOrFieldReference constructor) {

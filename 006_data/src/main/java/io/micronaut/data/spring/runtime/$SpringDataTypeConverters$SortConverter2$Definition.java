@@ -29,7 +29,7 @@ import org.springframework.data.domain.Sort;
  * The Bean definition reference for {@link io.micronaut.core.convert.TypeConverter}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringDataTypeConverters$SortConverter2$Definition extends AbstractInitializableBeanDefinitionAndReference<TypeConverter<Sort, io.micronaut.data.model.Sort>> {
+public class $SpringDataTypeConverters$SortConverter2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     
@@ -211,7 +211,7 @@ public class $SpringDataTypeConverters$SortConverter2$Definition extends Abstrac
     return true;
     }
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    SpringDataTypeConverters factoryBean = (SpringDataTypeConverters) resolutionContext.getBean(SpringDataTypeConverters.class, null);
+    SpringDataTypeConverters factoryBean = (SpringDataTypeConverters) resolutionContext.getBean(Argument.of(SpringDataTypeConverters.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.sortConverter( );
     }
@@ -223,9 +223,6 @@ public class $SpringDataTypeConverters$SortConverter2$Definition extends Abstrac
     
     public Set getExposedTypes() {
     return EXPOSED_TYPES;
-    }
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $SpringDataTypeConverters$SortConverter2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);

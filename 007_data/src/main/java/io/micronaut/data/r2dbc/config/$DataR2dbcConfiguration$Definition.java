@@ -17,7 +17,6 @@ import io.micronaut.data.r2dbc.operations.R2dbcOperations;
 import io.micronaut.data.runtime.config.SchemaGenerate;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.r2dbc.spi.ConnectionFactory;
@@ -30,11 +29,9 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataR2dbcConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DataR2dbcConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $DataR2dbcConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.ConfigurationReader",
@@ -448,12 +445,8 @@ new MethodReference(DataR2dbcConfiguration.class, "setDefaultFetchSize", new Arg
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map requiredArgumentValues) {
     DataR2dbcConfiguration instance = new DataR2dbcConfiguration((String) requiredArgumentValues.get("name"),(ConnectionFactory) requiredArgumentValues.get("connectionFactory"),(Provider) requiredArgumentValues.get("r2dbcOperations"));
-    if (resolutionContext.shouldInitializeBean(this, instance)) {
     inject(resolutionContext, context, instance);
     return instance;
-    } else {
-    return instance;
-    }
   }
 
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -484,10 +477,6 @@ new MethodReference(DataR2dbcConfiguration.class, "setDefaultFetchSize", new Arg
       if (v == true) {
       beanInstance.setSchemaGenerateNames((List) getPropertyValueForSetter(resolutionContext, context, "setSchemaGenerateNames", INJECTION_METHODS[5].arguments[0], "r2dbc.datasources.*.schema-generate-names", null));
       }
-      v = containsPropertyValue(resolutionContext, context, "r2dbc.datasources.*.default-fetch-size");
-      if (v == true) {
-      beanInstance.setDefaultFetchSize((Integer) getPropertyValueForSetter(resolutionContext, context, "setDefaultFetchSize", INJECTION_METHODS[6].arguments[0], "r2dbc.datasources.*.default-fetch-size", null));
-      }
 
       return beanInstance;
     }
@@ -506,11 +495,6 @@ new MethodReference(DataR2dbcConfiguration.class, "setDefaultFetchSize", new Arg
     return beanType.getType().isAssignableFrom(DataR2dbcConfiguration.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DataR2dbcConfiguration$Definition(Class beanType,
       MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
@@ -520,7 +504,6 @@ new MethodReference(DataR2dbcConfiguration.class, "setDefaultFetchSize", new Arg
     this(DataR2dbcConfiguration.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -11,11 +11,9 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.data.model.runtime.convert.DefinitionProvider;
 import io.micronaut.data.r2dbc.operations.R2dbcSchemaHandler;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.InitializingBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -30,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<R2dbcSchemaGenerator> implements InitializingBeanDefinition {
+public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")), false, false);
     
     private static Throwable $FAILURE;
@@ -45,7 +43,7 @@ public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanD
     
     static {
         try {
-            $CONSTRUCTOR = new MethodReference(R2dbcSchemaGenerator.class, "<init>", new Argument[]{Argument.of(List.class,"configurations", null, Argument.of(DataR2dbcConfiguration.class,"E")),Argument.of(R2dbcSchemaHandler.class,"schemaHandler"),Argument.of(List.class,"definitionProviders", null, Argument.of(DefinitionProvider.class,"E"))}, null); $INJECTION_METHODS = new MethodReference[]{new MethodReference(R2dbcSchemaGenerator.class, "createSchema", new Argument[]{Argument.of(BeanLocator.class,"beanLocator")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PostConstruct", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PostConstruct", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")), false, false), true, false)};
+            $CONSTRUCTOR = new MethodReference(R2dbcSchemaGenerator.class, "<init>", new Argument[]{Argument.of(List.class,"configurations", Argument.of(DataR2dbcConfiguration.class,"E")),Argument.of(R2dbcSchemaHandler.class,"schemaHandler")}, null); $INJECTION_METHODS = new MethodReference[]{new MethodReference(R2dbcSchemaGenerator.class, "createSchema", new Argument[]{Argument.of(BeanLocator.class,"beanLocator")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PostConstruct", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PostConstruct", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")), false, false), true, false)};
         } catch (Throwable e) {
             $FAILURE = e;
             $INJECTION_METHODS = null;
@@ -79,9 +77,8 @@ public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanD
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;final R2dbcSchemaGenerator instance = new R2dbcSchemaGenerator(
-            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null),(R2dbcSchemaHandler) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
-        if (resolutionContext.shouldInitializeBean(this, instance)) { return initialize(resolutionContext, context, instance); }
-        return instance;}
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null),(R2dbcSchemaHandler) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return initialize(resolutionContext, context, instance);}
     
     @Override
     public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -102,10 +99,6 @@ public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanD
         return beanType.getType().isAssignableFrom(R2dbcSchemaGenerator.class);
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $R2dbcSchemaGenerator$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA,  $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -115,7 +108,6 @@ public class $R2dbcSchemaGenerator$Definition extends AbstractInitializableBeanD
         this(R2dbcSchemaGenerator.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

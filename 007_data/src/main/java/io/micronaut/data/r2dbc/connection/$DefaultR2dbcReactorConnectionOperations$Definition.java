@@ -21,7 +21,6 @@ import io.micronaut.data.r2dbc.operations.R2dbcSchemaHandler;
 import io.micronaut.data.runtime.multitenancy.SchemaTenantResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.r2dbc.spi.Connection;
 import io.r2dbc.spi.ConnectionFactory;
@@ -38,7 +37,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultR2dbcReactorConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultR2dbcReactorConnectionOperations> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultR2dbcReactorConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", connectionFactoryClassValue()), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false);
     
     private static Throwable $FAILURE;
@@ -90,10 +89,6 @@ public class $DefaultR2dbcReactorConnectionOperations$Definition extends Abstrac
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $DefaultR2dbcReactorConnectionOperations$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,  null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -103,7 +98,6 @@ public class $DefaultR2dbcReactorConnectionOperations$Definition extends Abstrac
         this(DefaultR2dbcReactorConnectionOperations.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -32,7 +32,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingReactiveConnectionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
@@ -152,7 +152,7 @@ public class $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Def
 
     @Override
     public Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Map requiredArgumentValues) {
-        R2dbcConnectionManagerFactory $factoryBean = (R2dbcConnectionManagerFactory) $beanResolutionContext.<R2dbcConnectionManagerFactory>getBean(R2dbcConnectionManagerFactory.class, null);
+        R2dbcConnectionManagerFactory $factoryBean = (R2dbcConnectionManagerFactory) $beanResolutionContext.getBean(Argument.of(R2dbcConnectionManagerFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.buildAsyncTransactionOperations(
                 (io.micronaut.data.connection.reactive.ReactorConnectionOperations) requiredArgumentValues.get("reactorConnectionOperations")
@@ -160,21 +160,16 @@ public class $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Def
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
   protected $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
    super(beanType, constructor, $ANNOTATION_METADATA, null,null,null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   public $R2dbcConnectionManagerFactory$BuildAsyncTransactionOperations1$Definition() {
     this(AsyncUsingReactiveConnectionOperations.class, $CONSTRUCTOR);
   }
-  @Override 
   public boolean isParallel() {
       return false;
     }

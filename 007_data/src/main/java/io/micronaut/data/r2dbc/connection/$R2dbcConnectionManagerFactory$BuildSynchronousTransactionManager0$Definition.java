@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousConnectionOperationsFromReactiveConnectionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
@@ -168,7 +168,7 @@ public class $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$
     @Override
     public Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Map requiredArgumentValues) {
             AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        R2dbcConnectionManagerFactory $factoryBean = (R2dbcConnectionManagerFactory) $beanResolutionContext.<R2dbcConnectionManagerFactory>getBean(R2dbcConnectionManagerFactory.class, null);
+        R2dbcConnectionManagerFactory $factoryBean = (R2dbcConnectionManagerFactory) $beanResolutionContext.getBean(Argument.of(R2dbcConnectionManagerFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.buildSynchronousTransactionManager(
                 (io.micronaut.data.connection.reactive.ReactorConnectionOperations) requiredArgumentValues.get("reactorConnectionOperations")
@@ -177,21 +177,16 @@ public class $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
   protected $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
    super(beanType, constructor, $ANNOTATION_METADATA, null,null,null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   public $R2dbcConnectionManagerFactory$BuildSynchronousTransactionManager0$Definition() {
     this(SynchronousConnectionOperationsFromReactiveConnectionOperations.class, $CONSTRUCTOR);
   }
-  @Override 
   public boolean isParallel() {
       return false;
     }

@@ -9,7 +9,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultR2dbcSchemaHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultR2dbcSchemaHandler> {
+public class $DefaultR2dbcSchemaHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The class annotation metadata.
@@ -111,11 +110,6 @@ public class $DefaultR2dbcSchemaHandler$Definition extends AbstractInitializable
     return beanType.getType().isAssignableFrom(DefaultR2dbcSchemaHandler.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   /**
    * Constructor used internally by the definition.
    *
@@ -127,7 +121,6 @@ public class $DefaultR2dbcSchemaHandler$Definition extends AbstractInitializable
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

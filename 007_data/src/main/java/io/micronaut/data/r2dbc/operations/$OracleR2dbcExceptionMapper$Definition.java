@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OracleR2dbcExceptionMapper$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleR2dbcExceptionMapper> {
+public class $OracleR2dbcExceptionMapper$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The class annotation metadata.
@@ -112,11 +111,6 @@ public class $OracleR2dbcExceptionMapper$Definition extends AbstractInitializabl
     return beanType.getType().isAssignableFrom(OracleR2dbcExceptionMapper.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   /**
    * Constructor used internally by the definition.
    *
@@ -128,7 +122,6 @@ public class $OracleR2dbcExceptionMapper$Definition extends AbstractInitializabl
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

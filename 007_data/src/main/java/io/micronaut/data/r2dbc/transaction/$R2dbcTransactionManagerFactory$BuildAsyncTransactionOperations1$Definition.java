@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.async.AsyncTransactionOperations;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $R2dbcTransactionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingReactiveTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $R2dbcTransactionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -94,7 +93,7 @@ public class $R2dbcTransactionManagerFactory$BuildAsyncTransactionOperations1$De
     }
 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        Object factoryInstance = resolutionContext.getBean(R2dbcTransactionManagerFactory.class, null);
+        Object factoryInstance = resolutionContext.getBean(Argument.of(R2dbcTransactionManagerFactory.class), null);
         resolutionContext.markDependentAsFactory();
         R2dbcTransactionManagerFactory factoryBean = (R2dbcTransactionManagerFactory)factoryInstance;
         return factoryBean.buildAsyncTransactionOperations((String)requiredArgumentValues.get("dataSourceName"), (ReactorReactiveTransactionOperations)requiredArgumentValues.get("reactiveTransactionOperations"));
@@ -102,10 +101,6 @@ public class $R2dbcTransactionManagerFactory$BuildAsyncTransactionOperations1$De
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $R2dbcTransactionManagerFactory$BuildAsyncTransactionOperations1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -38,7 +37,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousTransactionOperationsFromReactiveTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -99,7 +98,7 @@ public class $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0
 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-        Object factoryInstance = resolutionContext.getBean(R2dbcTransactionManagerFactory.class, null);
+        Object factoryInstance = resolutionContext.getBean(Argument.of(R2dbcTransactionManagerFactory.class), null);
         resolutionContext.markDependentAsFactory();
         R2dbcTransactionManagerFactory factoryBean = (R2dbcTransactionManagerFactory)factoryInstance;
         // the executor is the third factory method argument, qualified by @Named("io")
@@ -108,10 +107,6 @@ public class $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $R2dbcTransactionManagerFactory$BuildSynchronousTransactionManager0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {

@@ -1,8 +1,6 @@
 package io.micronaut.data.r2dbc.transaction;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,7 +9,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -23,7 +20,7 @@ import java.util.Set;
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $R2dbcTransactionManagerFactory$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<R2dbcTransactionManagerFactory> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The bean annotation metadata.
@@ -40,24 +37,24 @@ public class $R2dbcTransactionManagerFactory$Definition
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(R2dbcTransactionManagerFactory.class,"<init>",null,null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(R2dbcTransactionManagerFactory.class,"<init>",null,null);
     }
     catch (Throwable e) {
       failure = e;
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       java.util.Optional.empty(),
       false,
       false,
@@ -106,13 +103,8 @@ public class $R2dbcTransactionManagerFactory$Definition
     return beanType.getType().isAssignableFrom(R2dbcTransactionManagerFactory.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $R2dbcTransactionManagerFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -120,7 +112,6 @@ public class $R2dbcTransactionManagerFactory$Definition
     this(R2dbcTransactionManagerFactory.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

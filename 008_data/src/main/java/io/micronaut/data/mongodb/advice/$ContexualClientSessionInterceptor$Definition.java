@@ -36,7 +36,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ContexualClientSessionInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<ContexualClientSessionInterceptor> {
+public class $ContexualClientSessionInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -175,9 +175,6 @@ public class $ContexualClientSessionInterceptor$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
   
-  public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $ContexualClientSessionInterceptor$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

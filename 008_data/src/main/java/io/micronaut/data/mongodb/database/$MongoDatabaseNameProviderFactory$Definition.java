@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -110,11 +109,6 @@ public class $MongoDatabaseNameProviderFactory$Definition extends AbstractInitia
         return beanType.getType().isAssignableFrom(MongoDatabaseNameProviderFactory.class);
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $MongoDatabaseNameProviderFactory$Definition(Class beanType,
         MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,
@@ -127,7 +121,6 @@ public class $MongoDatabaseNameProviderFactory$Definition extends AbstractInitia
         this(MongoDatabaseNameProviderFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -19,7 +19,6 @@ import io.micronaut.data.mongodb.operations.MongoDatabaseNameProvider;
 import io.micronaut.data.runtime.multitenancy.SchemaTenantResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -33,7 +32,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MongoDatabaseNameProviderFactory$NamedMongoDatabaseNameProvider1$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoDatabaseNameProvider> implements ParametrizedInstantiatableBeanDefinition {
+public class $MongoDatabaseNameProviderFactory$NamedMongoDatabaseNameProvider1$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] { new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -108,7 +107,7 @@ public class $MongoDatabaseNameProviderFactory$NamedMongoDatabaseNameProvider1$D
 
   protected Object doInstantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Map requiredArgumentValues) {
-    MongoDatabaseNameProviderFactory result0 = (MongoDatabaseNameProviderFactory) beanResolutionContext.getBean(MongoDatabaseNameProviderFactory.class, null);
+    MongoDatabaseNameProviderFactory result0 = (MongoDatabaseNameProviderFactory) beanResolutionContext.getBean(Argument.of(MongoDatabaseNameProviderFactory.class), null);
     beanResolutionContext.markDependentAsFactory();
     return result0.namedMongoDatabaseNameProvider((NamedMongoConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(String) requiredArgumentValues.get("server"),beanContext,(RuntimeEntityRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null),(SchemaTenantResolver) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null));
   }
@@ -119,10 +118,6 @@ public class $MongoDatabaseNameProviderFactory$NamedMongoDatabaseNameProvider1$D
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(MongoDatabaseNameProvider.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $MongoDatabaseNameProviderFactory$NamedMongoDatabaseNameProvider1$Definition(Class beanType, MethodOrFieldReference constructor) {

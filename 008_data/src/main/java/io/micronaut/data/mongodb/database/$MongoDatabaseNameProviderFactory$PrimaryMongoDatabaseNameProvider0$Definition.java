@@ -16,7 +16,6 @@ import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
 import io.micronaut.data.mongodb.operations.MongoDatabaseNameProvider;
 import io.micronaut.data.runtime.multitenancy.SchemaTenantResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,7 +29,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MongoDatabaseNameProviderFactory$PrimaryMongoDatabaseNameProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoDatabaseNameProvider> {
+public class $MongoDatabaseNameProviderFactory$PrimaryMongoDatabaseNameProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] { new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -95,7 +94,7 @@ public class $MongoDatabaseNameProviderFactory$PrimaryMongoDatabaseNameProvider0
   }
 
   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    MongoDatabaseNameProviderFactory result0 = (MongoDatabaseNameProviderFactory) beanResolutionContext.getBean(MongoDatabaseNameProviderFactory.class, null);
+    MongoDatabaseNameProviderFactory result0 = (MongoDatabaseNameProviderFactory) beanResolutionContext.getBean(Argument.of(MongoDatabaseNameProviderFactory.class), null);
     beanResolutionContext.markDependentAsFactory();
     return result0.primaryMongoDatabaseNameProvider((DefaultMongoConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),beanContext,(RuntimeEntityRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(SchemaTenantResolver) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null));
   }
@@ -106,10 +105,6 @@ public class $MongoDatabaseNameProviderFactory$PrimaryMongoDatabaseNameProvider0
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(MongoDatabaseNameProvider.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $MongoDatabaseNameProviderFactory$PrimaryMongoDatabaseNameProvider0$Definition(Class beanType, MethodOrFieldReference constructor) {

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -21,7 +20,7 @@ import java.util.Set;
 
 @SuppressWarnings("unchecked")
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoReactiveFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoReactiveFactory> {
+public class $MongoReactiveFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         // ==== annotations used in this source element
@@ -153,12 +152,6 @@ public class $MongoReactiveFactory$Definition extends AbstractInitializableBeanD
         return argument.getType().isAssignableFrom(MongoReactiveFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

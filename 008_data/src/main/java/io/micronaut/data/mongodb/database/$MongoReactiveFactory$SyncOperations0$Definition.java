@@ -12,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.mongodb.operations.DefaultReactiveMongoRepositoryOperations;
 import io.micronaut.data.mongodb.operations.MongoRepositoryOperations;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -24,7 +23,7 @@ import java.util.Set;
 
 @SuppressWarnings("unchecked")
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoReactiveFactory$SyncOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoRepositoryOperations> {
+public class $MongoReactiveFactory$SyncOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -215,7 +214,7 @@ public class $MongoReactiveFactory$SyncOperations0$Definition extends AbstractIn
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.data.mongodb.database.MongoReactiveFactory factoryBean = (io.micronaut.data.mongodb.database.MongoReactiveFactory) resolutionContext.getBean(io.micronaut.data.mongodb.database.MongoReactiveFactory.class, null);
+        io.micronaut.data.mongodb.database.MongoReactiveFactory factoryBean = (io.micronaut.data.mongodb.database.MongoReactiveFactory) resolutionContext.getBean(Argument.of(io.micronaut.data.mongodb.database.MongoReactiveFactory.class), null);
         // invoke the method: io.micronaut.data.mongodb.operations.MongoRepositoryOperations syncOperations(io.micronaut.data.mongodb.operations.DefaultReactiveMongoRepositoryOperations)
         resolutionContext.markDependentAsFactory();
         return factoryBean.syncOperations(
@@ -233,12 +232,6 @@ public class $MongoReactiveFactory$SyncOperations0$Definition extends AbstractIn
         return argument.getType().isAssignableFrom(MongoRepositoryOperations.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -4,9 +4,7 @@ import com.mongodb.reactivestreams.client.MongoClient;
 import com.mongodb.reactivestreams.client.MongoDatabase;
 
 import io.micronaut.configuration.mongo.core.AbstractMongoConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -15,19 +13,17 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesCustomCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
-import io.micronaut.data.mongodb.conf.MongoDataConfiguration_2;
+import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresReactiveMongo;
 import io.micronaut.data.mongodb.operations.MongoCollectionNameProvider;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.InitializingBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -39,13 +35,13 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoReactiveCollectionsCreator> implements InitializingBeanDefinition {
+public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // ---- Annotation & Stereotype Metadata ----
       Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of()),
       // ---- Meta Data ----
-      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
-      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
       Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements",List.of("io.micronaut.data.mongodb.conf.RequiresReactiveMongo"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context", "io.micronaut.data.mongodb.conf.RequiresReactiveMongo")),
       false,
@@ -58,13 +54,13 @@ public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitial
     return new $MongoReactiveCollectionsCreator$Definition();
   }
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 	  Optional.of("jakarta.inject.Singleton"),
 	  false ,
       false ,
@@ -77,7 +73,7 @@ public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitial
 
   private static Set<Class> $EXPOSED_TYPES;
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.data.mongodb.create-collections","true",null,MatchesPropertyCondition$Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+  private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.data.mongodb.create-collections","true",null,MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
   $micronaut_load_class_value_0()
 })};
 
@@ -86,8 +82,8 @@ public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitial
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MongoReactiveCollectionsCreator.class, "<init>", null,null) ;
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] { new AbstractInitializableBeanDefinition$MethodReference(MongoReactiveCollectionsCreator.class, "initialize", new Argument[]{Argument.of(BeanLocator.class, "beanLocator"),Argument.of(RuntimeEntityRegistry.class, "runtimeEntityRegistry"),Argument.of(List.class,"mongoConfigurations",null,new Argument[]{Argument.of(AbstractMongoConfiguration.class, "E")}),Argument.of(MongoCollectionNameProvider.class, "mongoCollectionNameProvider")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of(),"jakarta.annotation.PostConstruct",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of(),"jakarta.annotation.PostConstruct",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",List.of("io.micronaut.data.mongodb.conf.RequiresReactiveMongo"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context", "io.micronaut.data.mongodb.conf.RequiresReactiveMongo")),false,false),true,false) };
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MongoReactiveCollectionsCreator.class, "<init>", null,null) ;
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] { new AbstractInitializableBeanDefinition.MethodReference(MongoReactiveCollectionsCreator.class, "initialize", new Argument[]{Argument.of(BeanLocator.class, "beanLocator"),Argument.of(RuntimeEntityRegistry.class, "runtimeEntityRegistry"),Argument.of(List.class,"mongoConfigurations",null,new Argument[]{Argument.of(AbstractMongoConfiguration.class, "E")}),Argument.of(MongoCollectionNameProvider.class, "mongoCollectionNameProvider")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of(),"jakarta.annotation.PostConstruct",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property","micronaut.data.mongodb.create-collections","value","true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of(),"jakarta.annotation.PostConstruct",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",List.of("io.micronaut.data.mongodb.conf.RequiresReactiveMongo"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context", "io.micronaut.data.mongodb.conf.RequiresReactiveMongo")),false,false),true,false) };
 
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.mongodb.init.AbstractMongoCollectionsCreator",new Argument[]{Argument.of(MongoDatabase.class, "Dtbs")},"io.micronaut.data.mongodb.init.MongoReactiveCollectionsCreator",new Argument[]{});
 
@@ -128,11 +124,7 @@ public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitial
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  protected  $MongoReactiveCollectionsCreator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected  $MongoReactiveCollectionsCreator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
      super(beanType,constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null,null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
 
   }
@@ -156,7 +148,7 @@ public class $MongoReactiveCollectionsCreator$Definition extends AbstractInitial
 
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue(MongoDataConfiguration_2.NotSyncDriverSelectedCondition.class);
+      return new AnnotationClassValue(MongoDataConfiguration.NotSyncDriverSelectedCondition.class);
     } catch (Throwable t) {
       return new AnnotationClassValue("io.micronaut.data.mongodb.conf.MongoDataConfiguration$NotSyncDriverSelectedCondition");
     }

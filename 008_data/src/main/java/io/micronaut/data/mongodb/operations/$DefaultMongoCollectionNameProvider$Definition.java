@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -28,7 +27,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultMongoCollectionNameProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultMongoCollectionNameProvider> {
+public class $DefaultMongoCollectionNameProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.ofEntries(
             Map.entry(
@@ -131,14 +130,10 @@ public class $DefaultMongoCollectionNameProvider$Definition extends AbstractInit
     }
     
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(DefaultMongoCollectionNameProvider.class);
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $DefaultMongoCollectionNameProvider$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -148,7 +143,6 @@ public class $DefaultMongoCollectionNameProvider$Definition extends AbstractInit
         this(DefaultMongoCollectionNameProvider.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
                 return false;
         }

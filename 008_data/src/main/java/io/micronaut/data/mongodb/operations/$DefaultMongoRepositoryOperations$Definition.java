@@ -23,7 +23,6 @@ import io.micronaut.data.runtime.date.DateTimeProvider;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -40,7 +39,7 @@ import java.util.concurrent.ExecutorService;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultMongoRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultMongoRepositoryOperations> implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
+public class $DefaultMongoRepositoryOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", mongoClientClassValue()), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.data.mongodb.conf.RequiresSyncMongo", Collections.emptyMap()),
         Map.of("io.micronaut.context.annotation.Requirements", Map.ofEntries(
@@ -256,7 +255,6 @@ public class $DefaultMongoRepositoryOperations$Definition extends AbstractInitia
     @Override
     public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DefaultMongoRepositoryOperations beanInstance = (DefaultMongoRepositoryOperations) preDestroy(resolutionContext, context, bean);
-        beanInstance.close();
         return beanInstance;
     }
     
@@ -265,10 +263,6 @@ public class $DefaultMongoRepositoryOperations$Definition extends AbstractInitia
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $DefaultMongoRepositoryOperations$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanClass, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -278,7 +272,6 @@ public class $DefaultMongoRepositoryOperations$Definition extends AbstractInitia
         this(DefaultMongoRepositoryOperations.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
                 return false;
         }

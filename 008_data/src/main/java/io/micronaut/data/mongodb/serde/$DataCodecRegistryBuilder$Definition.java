@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataCodecRegistryBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference<DataCodecRegistryBuilder> {
+public class $DataCodecRegistryBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
 
   private static final Throwable $FAILURE;
@@ -91,11 +90,6 @@ public class $DataCodecRegistryBuilder$Definition extends AbstractInitializableB
     return beanType.getType().isAssignableFrom(DataCodecRegistryBuilder.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DataCodecRegistryBuilder$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
@@ -105,7 +99,6 @@ public class $DataCodecRegistryBuilder$Definition extends AbstractInitializableB
     this(DataCodecRegistryBuilder.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -11,9 +11,8 @@ import io.micronaut.core.convert.ConversionServiceProvider;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.AttributeConverterRegistry;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
-import io.micronaut.data.mongodb.conf.MongoDataConfiguration_2;
+import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.DeserializerLocator;
 import io.micronaut.serde.NamingStrategyLocator;
@@ -28,7 +27,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<DataSerdeRegistry> {
+public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Order", Map.of("value", Integer.MAX_VALUE), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Order", Map.of("value", Integer.MAX_VALUE), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
   private static final Throwable $FAILURE;
@@ -50,7 +49,7 @@ public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefi
                               Argument.of(BeanContext.class,"beanContext"),
                               Argument.of(RuntimeEntityRegistry.class,"runtimeEntityRegistry"),
                               Argument.of(AttributeConverterRegistry.class,"attributeConverterRegistry"),
-                              Argument.of(MongoDataConfiguration_2.class,"mongoDataConfiguration")
+                              Argument.of(MongoDataConfiguration.class,"mongoDataConfiguration")
                       },
                       null
       );
@@ -88,7 +87,7 @@ public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefi
             context,
             (RuntimeEntityRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
             (AttributeConverterRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
-            (MongoDataConfiguration_2) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
+            (MongoDataConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
     );
   }
 
@@ -102,11 +101,6 @@ public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefi
     return beanType.getType().isAssignableFrom(DataSerdeRegistry.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $DataSerdeRegistry$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
@@ -116,7 +110,6 @@ public class $DataSerdeRegistry$Definition extends AbstractInitializableBeanDefi
     this(DataSerdeRegistry.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

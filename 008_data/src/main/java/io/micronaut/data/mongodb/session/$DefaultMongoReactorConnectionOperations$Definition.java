@@ -3,9 +3,7 @@ package io.micronaut.data.mongodb.session;
 import com.mongodb.reactivestreams.client.ClientSession;
 import com.mongodb.reactivestreams.client.MongoClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,11 +19,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.connection.reactive.ReactiveStreamsConnectionOperations;
 import io.micronaut.data.connection.reactive.ReactorConnectionOperations;
 import io.micronaut.data.connection.support.AbstractReactorConnectionOperations;
-import io.micronaut.data.mongodb.conf.MongoDataConfiguration_2;
+import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresReactiveMongo;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -38,7 +35,7 @@ import java.util.Set;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultMongoReactorConnectionOperations$Definition
-   extends AbstractInitializableBeanDefinitionAndReference<DefaultMongoReactorConnectionOperations>
+   extends AbstractInitializableBeanDefinitionAndReference
    implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -67,7 +64,7 @@ public class $DefaultMongoReactorConnectionOperations$Definition
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
                   Map.of(
-                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())
+                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration.NotSyncDriverSelectedCondition())
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
@@ -94,7 +91,7 @@ public class $DefaultMongoReactorConnectionOperations$Definition
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
                   Map.of(
-                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration_2.NotSyncDriverSelectedCondition())
+                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration.NotSyncDriverSelectedCondition())
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
@@ -129,9 +126,9 @@ public class $DefaultMongoReactorConnectionOperations$Definition
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
    );
    private static final Set $EXPOSED_TYPES;
@@ -155,13 +152,8 @@ public class $DefaultMongoReactorConnectionOperations$Definition
       return $EXPOSED_TYPES;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
    protected $DefaultMongoReactorConnectionOperations$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -170,7 +162,6 @@ public class $DefaultMongoReactorConnectionOperations$Definition
       this(DefaultMongoReactorConnectionOperations.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }
@@ -185,7 +176,7 @@ public class $DefaultMongoReactorConnectionOperations$Definition
 
    private static final AnnotationClassValue notSyncDriverSelectedConditionClassValue() {
       try {
-         return new AnnotationClassValue(MongoDataConfiguration_2.NotSyncDriverSelectedCondition.class);
+         return new AnnotationClassValue(MongoDataConfiguration.NotSyncDriverSelectedCondition.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.data.mongodb.conf.MongoDataConfiguration$NotSyncDriverSelectedCondition");
       }
@@ -210,11 +201,11 @@ public class $DefaultMongoReactorConnectionOperations$Definition
    static {
       // A failure while resolving types is kept and handed to the bean definition instead of breaking class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Map typeArguments = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultMongoReactorConnectionOperations.class,
             "<init>",
             new Argument[]{

@@ -3,9 +3,7 @@ package io.micronaut.data.mongodb.session;
 import com.mongodb.client.ClientSession;
 import com.mongodb.client.MongoClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,10 +20,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.connection.ConnectionOperations;
 import io.micronaut.data.connection.SynchronousConnectionManager;
 import io.micronaut.data.connection.support.AbstractConnectionOperations;
-import io.micronaut.data.mongodb.conf.MongoDataConfiguration_2;
+import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresSyncMongo;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -37,7 +34,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoConnectionOperationsImpl> {
+public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.EachBean",
@@ -65,7 +62,7 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
                   Map.of(
-                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())
+                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
@@ -92,7 +89,7 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
                   Map.of(
-                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())
+                     "condition", new AnnotationClassValue<>(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())
                   ),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
@@ -129,9 +126,9 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
    );
    private static final Set $EXPOSED_TYPES;
@@ -157,18 +154,12 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
       return $EXPOSED_TYPES;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
    protected $MongoConnectionOperationsImpl$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }
@@ -183,7 +174,7 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
 
    private static final AnnotationClassValue notReactiveDriverSelectedConditionClassValue() {
       try {
-         return new AnnotationClassValue(MongoDataConfiguration_2.NotReactiveDriverSelectedCondition.class);
+         return new AnnotationClassValue(MongoDataConfiguration.NotReactiveDriverSelectedCondition.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.data.mongodb.conf.MongoDataConfiguration$NotReactiveDriverSelectedCondition");
       }
@@ -216,11 +207,11 @@ public class $MongoConnectionOperationsImpl$Definition extends AbstractInitializ
    static {
       // A failure while resolving types is kept and handed to the bean definition instead of breaking class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Map typeArguments = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
             MongoConnectionOperationsImpl.class,
             "<init>",
             new Argument[]{Argument.of(MongoClient.class, "mongoClient")},

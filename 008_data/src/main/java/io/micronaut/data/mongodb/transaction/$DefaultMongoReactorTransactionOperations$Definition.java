@@ -23,7 +23,6 @@ import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresReactiveMongo;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.reactive.ReactiveTransactionOperations;
@@ -36,7 +35,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultMongoReactorTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultMongoReactorTransactionOperations> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultMongoReactorTransactionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean",Map.of("value", mongoClientClassValue()),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{mongoClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{mongoClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotSyncDriverSelectedCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.EachBean",Map.of("value", mongoClientClassValue()),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.data.mongodb.conf.RequiresReactiveMongo",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",List.of("io.micronaut.data.mongodb.conf.RequiresReactiveMongo"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.data.mongodb.conf.RequiresReactiveMongo","io.micronaut.context.annotation.EachBean")),false,false);
 
   private static Map $TYPE_ARGUMENTS;
@@ -88,10 +87,6 @@ public class $DefaultMongoReactorTransactionOperations$Definition extends Abstra
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   private static final AnnotationClassValue mongoClientClassValue() {

@@ -21,7 +21,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.mongodb.conf.MongoDataConfiguration.NotSyncDriverSelectedCondition;
 import io.micronaut.data.mongodb.conf.RequiresReactiveMongo;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -41,7 +40,7 @@ import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATIO
 
 // Definition for MongoReactiveTransactionManagerFactory.buildPrimarySynchronousTransactionManager
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoReactiveTransactionManagerFactory$BuildPrimarySynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousTransactionOperationsFromReactiveTransactionOperations<Object>> {
+public class $MongoReactiveTransactionManagerFactory$BuildPrimarySynchronousTransactionManager0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -88,7 +87,7 @@ public class $MongoReactiveTransactionManagerFactory$BuildPrimarySynchronousTran
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MethodReference constructorDef = (MethodReference)constructor;
-      MongoReactiveTransactionManagerFactory factoryBean = (MongoReactiveTransactionManagerFactory)resolutionContext.getBean(MongoReactiveTransactionManagerFactory.class, null);
+      MongoReactiveTransactionManagerFactory factoryBean = (MongoReactiveTransactionManagerFactory)resolutionContext.getBean(Argument.of(MongoReactiveTransactionManagerFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.buildPrimarySynchronousTransactionManager(
               (ReactorReactiveTransactionOperations)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -97,10 +96,6 @@ public class $MongoReactiveTransactionManagerFactory$BuildPrimarySynchronousTran
 
    public Set getExposedTypes() {
       return exposedTypes;
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $MongoReactiveTransactionManagerFactory$BuildPrimarySynchronousTransactionManager0$Definition(Class beanType, MethodOrFieldReference constructor) {

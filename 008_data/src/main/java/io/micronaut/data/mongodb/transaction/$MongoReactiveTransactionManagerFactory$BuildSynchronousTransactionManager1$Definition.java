@@ -24,7 +24,6 @@ import io.micronaut.data.mongodb.conf.MongoDataConfiguration.NotSyncDriverSelect
 import io.micronaut.data.mongodb.conf.RequiresReactiveMongo;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -48,8 +47,8 @@ import java.util.concurrent.ExecutorService;
  * @see MongoReactiveTransactionManagerFactory
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoReactiveTransactionManagerFactory$BuildSynchronousTransactionManager1$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousTransactionOperationsFromReactiveTransactionOperations<Object> >
-        implements ParametrizedInstantiatableBeanDefinition<SynchronousTransactionOperationsFromReactiveTransactionOperations<Object> > {
+public class $MongoReactiveTransactionManagerFactory$BuildSynchronousTransactionManager1$Definition extends AbstractInitializableBeanDefinitionAndReference
+        implements ParametrizedInstantiatableBeanDefinition {
     
     @Override
     public BeanDefinition load() {
@@ -65,7 +64,7 @@ public class $MongoReactiveTransactionManagerFactory$BuildSynchronousTransaction
     protected Object doInstantiate(final BeanResolutionContext resolutionContext,
                                    final BeanContext context, final Map requiredArgumentValues) {
         final MethodReference constructorDef = (MethodReference)constructor;
-        final MongoReactiveTransactionManagerFactory factoryBean = resolutionContext.getBean(MongoReactiveTransactionManagerFactory.class,null);
+        final MongoReactiveTransactionManagerFactory factoryBean = resolutionContext.getBean(Argument.of(MongoReactiveTransactionManagerFactory.class),null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildSynchronousTransactionManager(
                 (ReactorReactiveTransactionOperations) requiredArgumentValues.get("reactiveTransactionOperations"),
@@ -80,10 +79,6 @@ public class $MongoReactiveTransactionManagerFactory$BuildSynchronousTransaction
         return exposedTypes;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $MongoReactiveTransactionManagerFactory$BuildSynchronousTransactionManager1$Definition(Class beanType, MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null,
@@ -403,7 +398,6 @@ public class $MongoReactiveTransactionManagerFactory$BuildSynchronousTransaction
         DefaultAnnotationMetadata.registerAnnotationType(requiresReactiveMongoClassValue());
     }
         
-    @Override
     public boolean isParallel() {
         return false;
     }

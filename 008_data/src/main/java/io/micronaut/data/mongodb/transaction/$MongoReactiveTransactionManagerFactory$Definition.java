@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -95,11 +94,6 @@ public class $MongoReactiveTransactionManagerFactory$Definition extends Abstract
         return argument.getType().isAssignableFrom(MongoReactiveTransactionManagerFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $MongoReactiveTransactionManagerFactory$Definition(Class<MongoReactiveTransactionManagerFactory> type,
             MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -109,7 +103,6 @@ public class $MongoReactiveTransactionManagerFactory$Definition extends Abstract
         this(MongoReactiveTransactionManagerFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

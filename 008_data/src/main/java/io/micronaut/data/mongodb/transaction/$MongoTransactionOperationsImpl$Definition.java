@@ -19,7 +19,6 @@ import io.micronaut.data.connection.SynchronousConnectionManager;
 import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.SynchronousTransactionManager;
@@ -37,7 +36,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MongoTransactionOperationsImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<MongoTransactionOperationsImpl> implements ParametrizedInstantiatableBeanDefinition<MongoTransactionOperationsImpl> {
+public class $MongoTransactionOperationsImpl$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -115,18 +114,13 @@ public class $MongoTransactionOperationsImpl$Definition extends AbstractInitiali
     @Override
     protected MongoTransactionOperationsImpl doInstantiate(BeanResolutionContext resolutionContext,
             BeanContext context,
-            Map<String, Object> requiredArgumentValues) {
+            Map requiredArgumentValues) {
         return new MongoTransactionOperationsImpl((ConnectionOperations)requiredArgumentValues.get("connectionOperations"),(SynchronousConnectionManager)requiredArgumentValues.get("synchronousConnectionManager"));
     }
 
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $MongoTransactionOperationsImpl$Definition(Class<MongoTransactionOperationsImpl> type,
@@ -138,7 +132,6 @@ public class $MongoTransactionOperationsImpl$Definition extends AbstractInitiali
         this(MongoTransactionOperationsImpl.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

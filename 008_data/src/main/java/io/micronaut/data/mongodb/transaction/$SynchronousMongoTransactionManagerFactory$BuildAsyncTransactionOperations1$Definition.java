@@ -18,11 +18,10 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.data.mongodb.conf.MongoDataConfiguration_2;
+import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresSyncMongo;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,7 +42,7 @@ import java.util.Set;
  * @see SynchronousMongoTransactionManagerFactory#buildAsyncTransactionOperations(SynchronousTransactionManager)
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingSyncTransactionOperations<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOperations1$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -63,7 +62,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
                       "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),
                     "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Scope", Map.of(),
                     "jakarta.inject.Singleton", Map.of()
                  ),
@@ -71,7 +70,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
                       "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),
                     "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Scope", Map.of(),
                     "jakarta.inject.Singleton", Map.of()
                  ),
@@ -143,7 +142,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
                       "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),
                     "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Scope", Map.of(),
                     "jakarta.inject.Singleton", Map.of()
                  ),
@@ -151,7 +150,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
                       "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),
                     "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration_2.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new MongoDataConfiguration.NotReactiveDriverSelectedCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
                     "jakarta.inject.Scope", Map.of(),
                     "jakarta.inject.Singleton", Map.of()
                  ),
@@ -187,7 +186,6 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
         this(AsyncUsingSyncTransactionOperations.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -207,7 +205,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
     
     @Override
     protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        SynchronousMongoTransactionManagerFactory factoryBean = resolutionContext.getBean(SynchronousMongoTransactionManagerFactory.class,null);
+        SynchronousMongoTransactionManagerFactory factoryBean = resolutionContext.getBean(Argument.of(SynchronousMongoTransactionManagerFactory.class),null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildAsyncTransactionOperations((SynchronousTransactionManager) requiredArgumentValues.get("synchronousTransactionManager"));
     }
@@ -237,10 +235,6 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
@@ -268,7 +262,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildAsyncTransactionOpe
     
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(MongoDataConfiguration_2.NotReactiveDriverSelectedCondition.class);
+            return new AnnotationClassValue(MongoDataConfiguration.NotReactiveDriverSelectedCondition.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.mongodb.conf.MongoDataConfiguration$NotReactiveDriverSelectedCondition");
         }

@@ -18,7 +18,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresSyncMongo;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -34,7 +33,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SynchronousMongoTransactionManagerFactory$BuildPrimaryAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncUsingSyncTransactionOperations<Object>> {
+public class $SynchronousMongoTransactionManagerFactory$BuildPrimaryAsyncTransactionOperations0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
                   new DefaultAnnotationMetadata(
@@ -108,7 +107,7 @@ public class $SynchronousMongoTransactionManagerFactory$BuildPrimaryAsyncTransac
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final SynchronousMongoTransactionManagerFactory factoryBean = (SynchronousMongoTransactionManagerFactory) resolutionContext.getBean(SynchronousMongoTransactionManagerFactory.class,null);
+    final SynchronousMongoTransactionManagerFactory factoryBean = (SynchronousMongoTransactionManagerFactory) resolutionContext.getBean(Argument.of(SynchronousMongoTransactionManagerFactory.class),null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.buildPrimaryAsyncTransactionOperations(
       (io.micronaut.transaction.SynchronousTransactionManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -132,11 +131,6 @@ public class $SynchronousMongoTransactionManagerFactory$BuildPrimaryAsyncTransac
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public @Nullable ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   static {
     DefaultAnnotationMetadata.registerAnnotationType(loadRequiresSyncMongoClassValue());
   }
@@ -150,7 +144,6 @@ public class $SynchronousMongoTransactionManagerFactory$BuildPrimaryAsyncTransac
     this(AsyncUsingSyncTransactionOperations.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

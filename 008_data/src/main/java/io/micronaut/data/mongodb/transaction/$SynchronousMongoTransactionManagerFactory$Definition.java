@@ -17,7 +17,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.mongodb.conf.MongoDataConfiguration;
 import io.micronaut.data.mongodb.conf.RequiresSyncMongo;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -29,7 +28,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SynchronousMongoTransactionManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<SynchronousMongoTransactionManagerFactory> {
+public class $SynchronousMongoTransactionManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           java.util.Map.of("io.micronaut.context.annotation.Factory", java.util.Map.of(),"io.micronaut.data.mongodb.conf.RequiresSyncMongo", java.util.Map.of()),
@@ -97,11 +96,6 @@ public class $SynchronousMongoTransactionManagerFactory$Definition extends Abstr
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public @Nullable ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   static {
     DefaultAnnotationMetadata.registerAnnotationType(loadRequiresSyncMongoClassValue());
   }
@@ -120,7 +114,6 @@ public class $SynchronousMongoTransactionManagerFactory$Definition extends Abstr
     return beanType.getType().isAssignableFrom(SynchronousMongoTransactionManagerFactory.class);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -23,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DataConfiguration> {
+public class $DataConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.data"), "io.micronaut.context.annotation.ConfigurationReader", 
         Map.of("prefix", "micronaut.data", "prefixCalculated", true)), 
@@ -35,11 +32,11 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static final Set $INNER_CONFIGURATION_CLASSES;
   
@@ -59,9 +56,7 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Object bean = new DataConfiguration();
-    if (resolutionContext.shouldInitializeBean(this, bean))
-      return inject(resolutionContext, context, bean); 
-    return bean;
+    return inject(resolutionContext, context, bean); 
   }
   
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -69,14 +64,6 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
     boolean present = containsProperties(resolutionContext, context);
     if (!present)
       return dataConfiguration; 
-    boolean present1 = containsPropertyValue(resolutionContext, context, "micronaut.data.save-as-insert");
-    if (present1)
-      dataConfiguration.setSaveAsInsert(
-          (Boolean)getPropertyValueForSetter(resolutionContext, context, "setSaveAsInsert", $INJECTION_METHODS[0].arguments[0], "micronaut.data.save-as-insert", null)); 
-    boolean present2 = containsPropertyValue(resolutionContext, context, "micronaut.data.save-assigned-id-fallback-to-update");
-    if (present2)
-      dataConfiguration.setSaveAssignedIdFallbackToUpdate(
-          (Boolean)getPropertyValueForSetter(resolutionContext, context, "setSaveAssignedIdFallbackToUpdate", $INJECTION_METHODS[1].arguments[0], "micronaut.data.save-assigned-id-fallback-to-update", null)); 
     return dataConfiguration;
   }
   
@@ -92,12 +79,9 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
     return beanType.getType().isAssignableFrom(DataConfiguration.class);
   }
   
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
-  protected $DataConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  protected $DataConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   
   public $DataConfiguration$Definition() {
@@ -111,10 +95,10 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
   static {
     // Locals keep the final fields assigned exactly once whether or not loading fails
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DataConfiguration.class, "<init>", null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] { new AbstractInitializableBeanDefinition$MethodReference(DataConfiguration.class, "setSaveAsInsert", new Argument[] { 
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DataConfiguration.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] { new AbstractInitializableBeanDefinition.MethodReference(DataConfiguration.class, "setSaveAsInsert", new Argument[] { 
               Argument.of(boolean.class, "saveAsInsert", new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource", 
                     Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", 
@@ -133,7 +117,7 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
               Map.of("io.micronaut.context.annotation.PropertySource", 
                 Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", 
                         Map.of("name", "micronaut.data.save-as-insert"), 
-                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), false, false)), new AbstractInitializableBeanDefinition$MethodReference(DataConfiguration.class, "setSaveAssignedIdFallbackToUpdate", new Argument[] { 
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), false, false)), new AbstractInitializableBeanDefinition.MethodReference(DataConfiguration.class, "setSaveAssignedIdFallbackToUpdate", new Argument[] { 
               Argument.of(boolean.class, "saveAssignedIdFallbackToUpdate", new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource", 
                     Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", 
@@ -159,7 +143,7 @@ public class $DataConfiguration$Definition extends AbstractInitializableBeanDefi
     } 
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
     $INNER_CONFIGURATION_CLASSES = Collections.singleton(DataConfiguration.PageableConfiguration.class);
     try {
       $EXPOSED_TYPES = Set.of(DataConfiguration.class, DataSettings.class);

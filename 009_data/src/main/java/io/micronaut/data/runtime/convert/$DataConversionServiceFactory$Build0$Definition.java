@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -26,14 +23,14 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataConversionServiceFactory$Build0$Definition extends AbstractInitializableBeanDefinitionAndReference<DataConversionServiceImpl> {
+public class $DataConversionServiceFactory$Build0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -48,9 +45,9 @@ public class $DataConversionServiceFactory$Build0$Definition extends AbstractIni
             Map.entry("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
     ),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), Boolean.valueOf(false), Boolean.valueOf(false))});
     Throwable _throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _constructor = null;
     try {
-      _constructor = new AbstractInitializableBeanDefinition$MethodReference(DataConversionServiceFactory.class, "build",new Argument[]{Argument.of(BeanContext.class, "beanContext",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),  Boolean.valueOf(false), Boolean.valueOf(false)),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.ofEntries(
+      _constructor = new AbstractInitializableBeanDefinition.MethodReference(DataConversionServiceFactory.class, "build",new Argument[]{Argument.of(BeanContext.class, "beanContext",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),  Boolean.valueOf(false), Boolean.valueOf(false)),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.ofEntries(
             Map.entry("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
     ),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.ofEntries(
             Map.entry("value", $micronaut_load_class_value_0())
@@ -72,7 +69,7 @@ public class $DataConversionServiceFactory$Build0$Definition extends AbstractIni
 
   @SuppressWarnings("unchecked")
   protected $DataConversionServiceFactory$Build0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -95,7 +92,7 @@ public class $DataConversionServiceFactory$Build0$Definition extends AbstractIni
   @SuppressWarnings("unchecked")
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    DataConversionServiceFactory factoryBean = (DataConversionServiceFactory) resolutionContext.getBean(DataConversionServiceFactory.class, null);
+    DataConversionServiceFactory factoryBean = (DataConversionServiceFactory) resolutionContext.getBean(Argument.of(DataConversionServiceFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(context);
   }
@@ -116,10 +113,6 @@ public class $DataConversionServiceFactory$Build0$Definition extends AbstractIni
     return false;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
@@ -132,7 +125,7 @@ public class $DataConversionServiceFactory$Build0$Definition extends AbstractIni
   }
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
   }
 
   static {

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -25,14 +22,14 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataConversionServiceFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DataConversionServiceFactory> {
+public class $DataConversionServiceFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -43,9 +40,9 @@ public class $DataConversionServiceFactory$Definition extends AbstractInitializa
             Map.entry("value", $micronaut_load_class_value_0())
     )),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), Boolean.valueOf(false), Boolean.valueOf(false));
     Throwable _throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _constructor = null;
     try {
-      _constructor = new AbstractInitializableBeanDefinition$MethodReference(DataConversionServiceFactory.class, "<init>",null,null);
+      _constructor = new AbstractInitializableBeanDefinition.MethodReference(DataConversionServiceFactory.class, "<init>",null,null);
     } catch (Throwable e) {
       _throwable = e;
     }
@@ -59,7 +56,7 @@ public class $DataConversionServiceFactory$Definition extends AbstractInitializa
 
   @SuppressWarnings("unchecked")
   protected $DataConversionServiceFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -93,10 +90,6 @@ public class $DataConversionServiceFactory$Definition extends AbstractInitializa
     return false;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
@@ -108,7 +101,7 @@ public class $DataConversionServiceFactory$Definition extends AbstractInitializa
   }
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
   }
 
   static {

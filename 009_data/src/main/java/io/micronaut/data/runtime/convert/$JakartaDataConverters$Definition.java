@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -17,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
 import io.micronaut.data.runtime.date.DateTimeProvider;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -32,14 +29,14 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JakartaDataConverters$Definition extends AbstractInitializableBeanDefinitionAndReference<JakartaDataConverters> {
+public class $JakartaDataConverters$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -80,9 +77,9 @@ public class $JakartaDataConverters$Definition extends AbstractInitializableBean
             Map.entry("jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")))
             , Boolean.valueOf(false), Boolean.valueOf(false));
     Throwable _throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _constructor = null;
     try {
-      _constructor = new AbstractInitializableBeanDefinition$MethodReference(JakartaDataConverters.class, "<init>",new Argument[]{Argument.ofRawType(DateTimeProvider.class, "dateTimeProvider", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")}),Argument.of(Provider.class, "runtimeEntityRegistry", null, new Argument[]{Argument.of(RuntimeEntityRegistry.class, "T")})},null);
+      _constructor = new AbstractInitializableBeanDefinition.MethodReference(JakartaDataConverters.class, "<init>",new Argument[0],null);
       $INDEXES = new Class[] {TypeConverterRegistrar.class};
     } catch (Throwable e) {
       _throwable = e;
@@ -98,7 +95,7 @@ public class $JakartaDataConverters$Definition extends AbstractInitializableBean
 
   @SuppressWarnings("unchecked")
   protected $JakartaDataConverters$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -121,7 +118,7 @@ public class $JakartaDataConverters$Definition extends AbstractInitializableBean
   @SuppressWarnings("unchecked")
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new JakartaDataConverters((DateTimeProvider) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(Provider) super.getBeanForConstructorArgument(resolutionContext,context,1,null));
+    return new JakartaDataConverters();
   }
 
   public Class[] getIndexes() {
@@ -136,10 +133,6 @@ public class $JakartaDataConverters$Definition extends AbstractInitializableBean
     return false;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
@@ -151,7 +144,7 @@ public class $JakartaDataConverters$Definition extends AbstractInitializableBean
   }
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false));
   }
 
   static {

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.criteria;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -15,7 +13,6 @@ import io.micronaut.data.model.jpa.criteria.impl.AbstractCriteriaBuilder;
 import io.micronaut.data.model.runtime.RuntimeEntityRegistry;
 import io.micronaut.data.runtime.date.DateTimeProvider;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.persistence.criteria.CriteriaBuilder;
@@ -31,14 +28,14 @@ import java.util.Set;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference<RuntimeCriteriaBuilder> {
+public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
     static {
@@ -51,17 +48,17 @@ public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBea
                 false, false
         );
         Throwable initError = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(RuntimeCriteriaBuilder.class, "<init>", new Argument[]{Argument.of(RuntimeEntityRegistry.class, "runtimeEntityRegistry"), Argument.of(DateTimeProvider.class, "dateTimeProvider", null, new Argument[]{Argument.of(OffsetDateTime.class, "T")})}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(RuntimeCriteriaBuilder.class, "<init>", new Argument[]{Argument.of(RuntimeEntityRegistry.class, "runtimeEntityRegistry")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
         } catch (Throwable e) {
             initError = e;
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = initError;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
             $EXPOSED_TYPES = Set.of(RuntimeCriteriaBuilder.class, AbstractCriteriaBuilder.class, PersistentEntityCriteriaBuilder.class, CriteriaBuilder.class);
@@ -89,8 +86,7 @@ public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBea
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final RuntimeCriteriaBuilder instance = new RuntimeCriteriaBuilder(
-                (RuntimeEntityRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-                (DateTimeProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
+                (RuntimeEntityRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
         return instance;
     }
@@ -105,14 +101,8 @@ public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBea
         return beanType.getType().isAssignableFrom(RuntimeCriteriaBuilder.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        // this handles @Replaces
-        return null;
-    }
-
     protected $RuntimeCriteriaBuilder$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -120,7 +110,6 @@ public class $RuntimeCriteriaBuilder$Definition extends AbstractInitializableBea
         this(RuntimeCriteriaBuilder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.date;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,7 +9,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.time.OffsetDateTime;
@@ -23,7 +20,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<CurrentDateTimeProvider> {
+public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
       Map.of("jakarta.inject.Scope",Map.of()),
@@ -35,24 +32,24 @@ public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBe
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CurrentDateTimeProvider.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CurrentDateTimeProvider.class, "<init>", null, null);
 
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.runtime.date.CurrentDateTimeProvider",new Argument[0],"io.micronaut.data.runtime.date.DateTimeProvider",new Argument[]{Argument.of(OffsetDateTime.class,"T")});
     } catch(Throwable e) {
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
       $EXPOSED_TYPES = Set.of(CurrentDateTimeProvider.class, DateTimeProvider.class);
     } catch (Throwable e) {
@@ -85,11 +82,6 @@ public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   /**
    * The default constructor.
    *
@@ -97,7 +89,7 @@ public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBe
    * @param constructor The constructor
    */
   protected $CurrentDateTimeProvider$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -108,7 +100,6 @@ public class $CurrentDateTimeProvider$Definition extends AbstractInitializableBe
     this(CurrentDateTimeProvider.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

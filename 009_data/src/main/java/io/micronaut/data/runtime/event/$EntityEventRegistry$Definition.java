@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.event;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -17,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.annotation.event.EntityEventMapping;
 import io.micronaut.data.event.EntityEventListener;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,7 +27,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<EntityEventRegistry> {
+public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Primary",Map.of(),"jakarta.inject.Singleton",Map.of()),
       Map.of("jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),
@@ -42,11 +39,11 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -54,7 +51,7 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EntityEventRegistry.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"beanContext")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EntityEventRegistry.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"beanContext")}, null);
 
       $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.ExecutableMethodProcessor",new Argument[]{Argument.of(EntityEventMapping.class,"A")},"io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.data.event.EntityEventListener",new Argument[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.event.EntityEventRegistry",new Argument[0],"io.micronaut.data.runtime.event.UpsertEntityEventListener",new Argument[]{Argument.of(Object.class,"T")},"java.util.EventListener",new Argument[0]);
     $INDEXES = new Class[] {ExecutableMethodProcessor.class,EntityEventListener.class};
@@ -63,7 +60,7 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
       $TYPE_ARGUMENTS = null;
       $INDEXES = new Class[0];
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
         try {
       $EXPOSED_TYPES = Set.of(EntityEventRegistry.class, EntityEventListener.class, EventListener.class, Ordered.class, UpsertEntityEventListener.class, ExecutableMethodProcessor.class);
     } catch (Throwable e) {
@@ -91,7 +88,6 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
     return new EntityEventRegistry(context);
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -101,11 +97,6 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   /**
    * The default constructor.
    *
@@ -113,7 +104,7 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
    * @param constructor The constructor
    */
   protected $EntityEventRegistry$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -124,7 +115,6 @@ public class $EntityEventRegistry$Definition extends AbstractInitializableBeanDe
     this(EntityEventRegistry.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.intercept;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -14,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.operations.RepositoryOperationsRegistry;
 import io.micronaut.data.runtime.multitenancy.DataSourceTenantResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -24,15 +21,15 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataInterceptorResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DataInterceptorResolver>
+public class $DataInterceptorResolver$Definition extends AbstractInitializableBeanDefinitionAndReference
     {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -62,10 +59,6 @@ public class $DataInterceptorResolver$Definition extends AbstractInitializableBe
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(DataInterceptorResolver.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   static {
@@ -101,10 +94,10 @@ public class $DataInterceptorResolver$Definition extends AbstractInitializableBe
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrField;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrField;
     Throwable failure = null;
     try {
-      methodOrField = new AbstractInitializableBeanDefinition$MethodReference(DataInterceptorResolver.class, "<init>", new Argument[] {Argument.of(RepositoryOperationsRegistry.class, "repositoryOperationsRegistry"),Argument.of(DataSourceTenantResolver.class, "tenantResolver", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), null),Argument.of(BeanLocator.class, "beanLocator")}, null);
+      methodOrField = new AbstractInitializableBeanDefinition.MethodReference(DataInterceptorResolver.class, "<init>", new Argument[] {Argument.of(RepositoryOperationsRegistry.class, "repositoryOperationsRegistry"),Argument.of(DataSourceTenantResolver.class, "tenantResolver", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), null),Argument.of(BeanLocator.class, "beanLocator")}, null);
     } catch (Throwable e) {
       methodOrField = null;
       failure = e;
@@ -114,7 +107,7 @@ public class $DataInterceptorResolver$Definition extends AbstractInitializableBe
   }
 
   static {
-  $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   Set set;
   try {
     set = Set.of((Class[]) new Class<?>[]{DataInterceptorResolver.class});
@@ -125,7 +118,7 @@ public class $DataInterceptorResolver$Definition extends AbstractInitializableBe
 }
 
   protected $DataInterceptorResolver$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, ($ANNOTATION_METADATA), null, null,
         null, null, null, ($INFO), new Condition[0], new Condition[0], ($FAILURE));
   }

@@ -3,9 +3,7 @@ package io.micronaut.data.runtime.intercept;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.MethodInterceptor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +18,6 @@ import io.micronaut.data.annotation.Repository;
 import io.micronaut.data.runtime.convert.DataConversionService;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.InjectionPoint;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -34,17 +31,17 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataIntroductionAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference<DataIntroductionAdvice>
+public class $DataIntroductionAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference
     {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -76,10 +73,6 @@ public class $DataIntroductionAdvice$Definition extends AbstractInitializableBea
 
   public Set getExposedTypes() {
     return this.$EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   static {
@@ -126,10 +119,10 @@ public class $DataIntroductionAdvice$Definition extends AbstractInitializableBea
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrField;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrField;
     Throwable failure = null;
     try {
-      methodOrField = new AbstractInitializableBeanDefinition$MethodReference(DataIntroductionAdvice.class, "<init>", new Argument[] {Argument.of(DataInterceptorResolver.class, "dataInterceptorResolver", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, false), null),Argument.of(InjectionPoint.class, "injectionPoint", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), new Argument[] {Argument.ofWildcard(Object.class, "T", null, new Argument[] {}, null, null)}),Argument.of(DataConversionService.class, "conversionService")}, new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, false));
+      methodOrField = new AbstractInitializableBeanDefinition.MethodReference(DataIntroductionAdvice.class, "<init>", new Argument[] {Argument.of(DataInterceptorResolver.class, "dataInterceptorResolver", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false, false), null),Argument.of(InjectionPoint.class, "injectionPoint", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false, false), new Argument[] {Argument.ofTypeVariable(Object.class, "T", null, new Argument[] {})}),Argument.of(DataConversionService.class, "conversionService")}, new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, false));
       $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor",
           new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")},
           "io.micronaut.aop.MethodInterceptor",
@@ -150,7 +143,7 @@ public class $DataIntroductionAdvice$Definition extends AbstractInitializableBea
   }
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     Set set;
     try {
       set = Set.of((Class[]) new Class<?>[] {DataIntroductionAdvice.class, MethodInterceptor.class, Interceptor.class, Ordered.class});
@@ -162,7 +155,7 @@ public class $DataIntroductionAdvice$Definition extends AbstractInitializableBea
   }
 
   protected $DataIntroductionAdvice$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, ($ANNOTATION_METADATA), null, null,
         null, null, ($TYPE_ARGUMENTS), ($INFO), new Condition[0], new Condition[0], ($FAILURE));
   }

@@ -6,7 +6,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.operations.RepositoryOperations;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,12 +20,12 @@ import java.util.Map;
 @Generated(service = "io.micronaut.data.runtime.intercept.$DefaultCountInterceptor$Introspection")
 public final class $DefaultCountInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     private static final Map $TYPE_ARGUMENTS;
 
     static {
         $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$saveAsInsert$metadata(), $property$saveAssignedIdFallbackToUpdate$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$saveAsInsert$metadata(), $property$saveAssignedIdFallbackToUpdate$metadata()};
         $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.CountInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")},
             "io.micronaut.data.intercept.DataInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Number.class, "R")},
             "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[] {Argument.ofTypeVariable(Object.class, "T"), Argument.of(Number.class, "R")},
@@ -33,27 +33,27 @@ public final class $DefaultCountInterceptor$Introspection extends AbstractInitia
     }
 
     public $DefaultCountInterceptor$Introspection() {
-        super(DefaultCountInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(DefaultCountInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAsInsert$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAsInsert$metadata() {
         Argument saveAsInsertArg = Argument.of(Boolean.TYPE, "saveAsInsert");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
         Argument saveAssignedIdFallbackToUpdateArg = Argument.of(Boolean.TYPE, "saveAssignedIdFallbackToUpdate");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, null, 2, -1, 3, true, false);
     }
 
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((DefaultCountInterceptor<Object>)bean).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(index);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultCountInterceptor");
             case 2:
-                return ((DefaultCountInterceptor<Object>)bean).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(index);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultCountInterceptor");
             default:
@@ -64,9 +64,9 @@ public final class $DefaultCountInterceptor$Introspection extends AbstractInitia
     protected final boolean dispatchGetBoolean(int index, Object bean) {
         switch (index) {
             case 0:
-                return ((DefaultCountInterceptor<Object>)bean).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(index);
             case 2:
-                return ((DefaultCountInterceptor<Object>)bean).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(index);
             default:
                 return (boolean)this.dispatchOne(index, bean, null);
         }

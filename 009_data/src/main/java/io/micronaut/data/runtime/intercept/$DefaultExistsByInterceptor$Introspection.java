@@ -15,18 +15,18 @@ import java.util.Map;
 @Generated(service = "io.micronaut.data.runtime.intercept.$DefaultExistsByInterceptor$Introspection")
 public final class $DefaultExistsByInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("jakarta.annotation.Nonnull", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(Map.entry("jakarta.annotation.Nonnull", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), false, false), (Argument[]) null)};
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata((Map) Map.ofEntries(Map.entry("jakarta.annotation.Nonnull", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), (Map) Map.ofEntries(Map.entry("jakarta.annotation.Nonnull", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), false, false), (Argument[]) null)};
     private static final Map $TYPE_ARGUMENTS = Map.ofEntries(Map.entry("io.micronaut.data.intercept.DataInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(Boolean.class, "R")}), Map.entry("io.micronaut.data.intercept.ExistsByInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}), Map.entry("io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(Boolean.class, "R")}), Map.entry("io.micronaut.data.runtime.intercept.DefaultExistsByInterceptor", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}));
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Introspected", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), Map.ofEntries(new Map.Entry[0]), (Map) Map.ofEntries(Map.entry("io.micronaut.core.annotation.Introspected", Map.ofEntries(new Map.Entry[0]))), Map.ofEntries(new Map.Entry[0]), false, false);
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAsInsert$metadata() {
         Argument saveAsInsertArg = Argument.of(Boolean.TYPE, "saveAsInsert");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, (AnnotationMetadata) null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAsInsertArg, saveAsInsertArg, null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
         Argument saveAssignedIdFallbackToUpdateArg = Argument.of(Boolean.TYPE, "saveAssignedIdFallbackToUpdate");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, (AnnotationMetadata) null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(saveAssignedIdFallbackToUpdateArg, saveAssignedIdFallbackToUpdateArg, null, 2, -1, 3, true, false);
     }
 
     public boolean isBuildable() {
@@ -53,15 +53,15 @@ public final class $DefaultExistsByInterceptor$Introspection extends AbstractIni
     }
 
     public $DefaultExistsByInterceptor$Introspection() {
-        super(DefaultExistsByInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata) null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(DefaultExistsByInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata) null, $CONSTRUCTOR_ARGUMENTS, null, null);
     }
 
     protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultExistsByInterceptor) target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 2:
-                return ((DefaultExistsByInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             default:
                 return ((Boolean) dispatchOne(propertyIndex, target, null)).booleanValue();
         }
@@ -71,11 +71,11 @@ public final class $DefaultExistsByInterceptor$Introspection extends AbstractIni
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultExistsByInterceptor) target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultExistsByInterceptor");
             case 2:
-                return ((DefaultExistsByInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultExistsByInterceptor");
             default:

@@ -6,7 +6,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.operations.RepositoryOperations;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,29 +20,29 @@ public final class $DefaultFindByIdInterceptor$Introspection extends AbstractIni
     Argument.of(RepositoryOperations.class,"datastore",new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[] {Map.entry("jakarta.annotation.Nonnull",Map.of())}), Map.of(), Map.of(), Map.ofEntries(new Map.Entry[] {Map.entry("jakarta.annotation.Nonnull",Map.of())}), Map.of(), false, false),null),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$saveAsInsert$metadata(), 
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$saveAsInsert$metadata(), 
     $property$saveAssignedIdFallbackToUpdate$metadata()};
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAsInsert$metadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAsInsert$metadata(
       
           ) {
     Argument saveAsInsertArg = Argument.of(boolean.class, "saveAsInsert");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         saveAsInsertArg,
         saveAsInsertArg,
         null,
         0, -1, 1, true, false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata(
       
           ) {
     Argument saveAssignedIdFallbackToUpdateArg = Argument.of(boolean.class, "saveAssignedIdFallbackToUpdate");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         saveAssignedIdFallbackToUpdateArg,
         saveAssignedIdFallbackToUpdateArg,
         null,
@@ -50,18 +50,18 @@ public final class $DefaultFindByIdInterceptor$Introspection extends AbstractIni
   }
 
   public $DefaultFindByIdInterceptor$Introspection() {
-    super(DefaultFindByIdInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    super(DefaultFindByIdInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
   }
 
   protected final Object dispatchOne(int propertyIndex, Object target, Object argument) {
     switch(propertyIndex) {
       case 0: 
-      return (((DefaultFindByIdInterceptor) target)).isSaveAsInsert();
+      throw unknownDispatchAtIndexException(propertyIndex);
 
       case 1: 
         throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindByIdInterceptor");
       case 2: 
-      return (((DefaultFindByIdInterceptor) target)).isSaveAssignedIdFallbackToUpdate();
+      throw unknownDispatchAtIndexException(propertyIndex);
 
       case 3: 
         throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindByIdInterceptor");
@@ -73,10 +73,10 @@ public final class $DefaultFindByIdInterceptor$Introspection extends AbstractIni
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch(propertyIndex) {
       case 0: 
-      return ((DefaultFindByIdInterceptor) target).isSaveAsInsert();
+      throw unknownDispatchAtIndexException(propertyIndex);
 
       case 2: 
-      return ((DefaultFindByIdInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+      throw unknownDispatchAtIndexException(propertyIndex);
 
       default: 
       return (Boolean)dispatchOne(propertyIndex, target, null);

@@ -43,23 +43,23 @@ public final class $DefaultFindPageInterceptor$Introspection extends AbstractIni
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAsInsert$metadata() {
     Argument<Boolean> $property$saveAsInsert$argument = Argument.of(boolean.class, "saveAsInsert");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAsInsert$argument, $property$saveAsInsert$argument, (AnnotationMetadata)null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAsInsert$argument, $property$saveAsInsert$argument, null, 0, -1, 1, true, false);
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
     Argument<Boolean> $property$saveAssignedIdFallbackToUpdate$argument = Argument.of(boolean.class, "saveAssignedIdFallbackToUpdate");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAssignedIdFallbackToUpdate$argument, $property$saveAssignedIdFallbackToUpdate$argument, (AnnotationMetadata)null, 2, -1, 3, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAssignedIdFallbackToUpdate$argument, $property$saveAssignedIdFallbackToUpdate$argument, null, 2, -1, 3, true, false);
   }
 
   public $DefaultFindPageInterceptor$Introspection() {
-    super(io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    super(io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
   }
 
   protected final Object dispatchOne(int propertyIndex, Object target, Object argument) {
     switch(propertyIndex) {
-      case 0: return ((io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor)target).isSaveAsInsert();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
       case 1: throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor");
-      case 2: return ((io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       case 3: throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor");
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -67,8 +67,8 @@ public final class $DefaultFindPageInterceptor$Introspection extends AbstractIni
 
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch(propertyIndex) {
-      case 0: return ((io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor)target).isSaveAsInsert();
-      case 2: return ((io.micronaut.data.runtime.intercept.DefaultFindPageInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       default: return (Boolean)dispatchOne(propertyIndex, target, null);
     }
   }

@@ -41,23 +41,23 @@ public final class $DefaultFindSliceInterceptor$Introspection extends AbstractIn
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAsInsert$metadata() {
     Argument<Boolean> $property$saveAsInsert$argument = Argument.of(boolean.class, "saveAsInsert");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAsInsert$argument, $property$saveAsInsert$argument, (AnnotationMetadata)null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAsInsert$argument, $property$saveAsInsert$argument, null, 0, -1, 1, true, false);
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$saveAssignedIdFallbackToUpdate$metadata() {
     Argument<Boolean> $property$saveAssignedIdFallbackToUpdate$argument = Argument.of(boolean.class, "saveAssignedIdFallbackToUpdate");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAssignedIdFallbackToUpdate$argument, $property$saveAssignedIdFallbackToUpdate$argument, (AnnotationMetadata)null, 2, -1, 3, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$saveAssignedIdFallbackToUpdate$argument, $property$saveAssignedIdFallbackToUpdate$argument, null, 2, -1, 3, true, false);
   }
 
   public $DefaultFindSliceInterceptor$Introspection() {
-    super(io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    super(io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, null, null);
   }
 
   protected final Object dispatchOne(int propertyIndex, Object target, Object argument) {
     switch(propertyIndex) {
-      case 0: return ((io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor)target).isSaveAsInsert();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
       case 1: throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor");
-      case 2: return ((io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       case 3: throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor");
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -65,8 +65,8 @@ public final class $DefaultFindSliceInterceptor$Introspection extends AbstractIn
 
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch(propertyIndex) {
-      case 0: return ((io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor)target).isSaveAsInsert();
-      case 2: return ((io.micronaut.data.runtime.intercept.DefaultFindSliceInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       default: return (Boolean)dispatchOne(propertyIndex, target, null);
     }
   }

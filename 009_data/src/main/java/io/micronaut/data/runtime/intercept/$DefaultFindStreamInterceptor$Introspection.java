@@ -77,18 +77,18 @@ public final class $DefaultFindStreamInterceptor$Introspection extends AbstractI
   }
 
   public $DefaultFindStreamInterceptor$Introspection() {
-    super(DefaultFindStreamInterceptor.class,$ANNOTATION_METADATA, null,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);
+    super(DefaultFindStreamInterceptor.class,$ANNOTATION_METADATA, null,$CONSTRUCTOR_ARGUMENTS,null,null);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch(index){
       case 0:
-      return ((DefaultFindStreamInterceptor)bean).isSaveAsInsert();
+      throw unknownDispatchAtIndexException(index);
       case 1:
       throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindStreamInterceptor");
       case 2:
-      return ((DefaultFindStreamInterceptor)bean).isSaveAssignedIdFallbackToUpdate();
+      throw unknownDispatchAtIndexException(index);
       case 3:
       throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultFindStreamInterceptor");
             default:
@@ -96,13 +96,12 @@ public final class $DefaultFindStreamInterceptor$Introspection extends AbstractI
           }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object bean) {
       switch(index){
         case 0:
-        return ((DefaultFindStreamInterceptor)bean).isSaveAsInsert();
+        throw unknownDispatchAtIndexException(index);
         case 2:
-        return ((DefaultFindStreamInterceptor)bean).isSaveAssignedIdFallbackToUpdate();
+        throw unknownDispatchAtIndexException(index);
         default:
     return (Boolean)dispatchOne(index, bean, null);
       }
@@ -140,7 +139,6 @@ public final class $DefaultFindStreamInterceptor$Introspection extends AbstractI
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
   }

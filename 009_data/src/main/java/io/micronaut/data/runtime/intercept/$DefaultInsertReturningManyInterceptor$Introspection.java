@@ -20,7 +20,7 @@ import java.util.Map;
     "unchecked",
     "deprecation"
 })
-public final class $DefaultInsertReturningManyInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DefaultInsertReturningManyInterceptor> {
+public final class $DefaultInsertReturningManyInterceptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(RepositoryOperations.class, "datastore", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false), null)};
 
@@ -68,11 +68,11 @@ public final class $DefaultInsertReturningManyInterceptor$Introspection extends 
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((DefaultInsertReturningManyInterceptor) bean).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(index);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultInsertReturningManyInterceptor");
             case 2:
-                return ((DefaultInsertReturningManyInterceptor) bean).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(index);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultInsertReturningManyInterceptor");
             default:
@@ -80,13 +80,12 @@ public final class $DefaultInsertReturningManyInterceptor$Introspection extends 
         }
     }
 
-    @Override
     protected final boolean dispatchGetBoolean(int index, Object bean) {
         switch (index) {
             case 0:
-                return ((DefaultInsertReturningManyInterceptor) bean).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(index);
             case 2:
-                return ((DefaultInsertReturningManyInterceptor) bean).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(index);
             default:
                 return (Boolean)dispatchOne(index, bean, null);
         }
@@ -125,7 +124,6 @@ public final class $DefaultInsertReturningManyInterceptor$Introspection extends 
         return false;
     }
 
-    @Override
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }

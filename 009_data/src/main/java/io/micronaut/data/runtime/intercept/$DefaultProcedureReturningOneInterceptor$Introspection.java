@@ -84,15 +84,15 @@ public final class $DefaultProcedureReturningOneInterceptor$Introspection extend
   }
 
   public $DefaultProcedureReturningOneInterceptor$Introspection() {
-    super(DefaultProcedureReturningOneInterceptor.class, $ANNOTATION_METADATA,null, $CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);
+    super(DefaultProcedureReturningOneInterceptor.class, $ANNOTATION_METADATA,null, $CONSTRUCTOR_ARGUMENTS,null,null);
   }
 
   protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
     // even indices read a property, odd indices are its unsupported writes
     switch (propertyIndex) {
-      case 0: return ((DefaultProcedureReturningOneInterceptor)target).isSaveAsInsert();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
       case 1: throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultProcedureReturningOneInterceptor");
-      case 2: return ((DefaultProcedureReturningOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       case 3: throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultProcedureReturningOneInterceptor");
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -100,8 +100,8 @@ public final class $DefaultProcedureReturningOneInterceptor$Introspection extend
 
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch (propertyIndex) {
-      case 0: return ((DefaultProcedureReturningOneInterceptor)target).isSaveAsInsert();
-      case 2: return ((DefaultProcedureReturningOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       default: return (boolean)dispatchOne(propertyIndex, target, null);
     }
   }

@@ -91,15 +91,15 @@ public final class $DefaultSaveAllInterceptor$Introspection extends AbstractInit
   }
 
   public $DefaultSaveAllInterceptor$Introspection() {
-    super(DefaultSaveAllInterceptor.class, $ANNOTATION_METADATA,null, $CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);
+    super(DefaultSaveAllInterceptor.class, $ANNOTATION_METADATA,null, $CONSTRUCTOR_ARGUMENTS,null,null);
   }
 
   protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
     // even indices read a property, odd indices are its unsupported writes
     switch (propertyIndex) {
-      case 0: return ((DefaultSaveAllInterceptor)target).isSaveAsInsert();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
       case 1: throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveAllInterceptor");
-      case 2: return ((DefaultSaveAllInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       case 3: throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveAllInterceptor");
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -107,8 +107,8 @@ public final class $DefaultSaveAllInterceptor$Introspection extends AbstractInit
 
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch (propertyIndex) {
-      case 0: return ((DefaultSaveAllInterceptor)target).isSaveAsInsert();
-      case 2: return ((DefaultSaveAllInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+      case 0: throw unknownDispatchAtIndexException(propertyIndex);
+      case 2: throw unknownDispatchAtIndexException(propertyIndex);
       default: return (boolean)dispatchOne(propertyIndex, target, null);
     }
   }

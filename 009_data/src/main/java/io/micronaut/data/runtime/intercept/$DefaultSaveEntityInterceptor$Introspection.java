@@ -43,17 +43,17 @@ public final class $DefaultSaveEntityInterceptor$Introspection extends AbstractI
     }
 
     public $DefaultSaveEntityInterceptor$Introspection() {
-        super(DefaultSaveEntityInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(DefaultSaveEntityInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, null, null);
     }
 
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultSaveEntityInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveEntityInterceptor");
             case 2:
-                return ((DefaultSaveEntityInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveEntityInterceptor");
             default:
@@ -64,9 +64,9 @@ public final class $DefaultSaveEntityInterceptor$Introspection extends AbstractI
     protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultSaveEntityInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 2:
-                return ((DefaultSaveEntityInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             default:
                 return (Boolean)this.dispatchOne(propertyIndex, target, (Object)null);
         }

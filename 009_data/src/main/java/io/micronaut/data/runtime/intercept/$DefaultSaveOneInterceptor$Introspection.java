@@ -32,17 +32,17 @@ public final class $DefaultSaveOneInterceptor$Introspection extends AbstractInit
     }
 
     public $DefaultSaveOneInterceptor$Introspection() {
-        super(DefaultSaveOneInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(DefaultSaveOneInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, null, null);
     }
 
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultSaveOneInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveOneInterceptor");
             case 2:
-                return ((DefaultSaveOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultSaveOneInterceptor");
             default:
@@ -53,9 +53,9 @@ public final class $DefaultSaveOneInterceptor$Introspection extends AbstractInit
     protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultSaveOneInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 2:
-                return ((DefaultSaveOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             default:
                 return (Boolean)this.dispatchOne(propertyIndex, target, (Object)null);
         }

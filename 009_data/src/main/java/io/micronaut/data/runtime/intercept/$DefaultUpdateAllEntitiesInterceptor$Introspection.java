@@ -32,17 +32,17 @@ public final class $DefaultUpdateAllEntitiesInterceptor$Introspection extends Ab
     }
 
     public $DefaultUpdateAllEntitiesInterceptor$Introspection() {
-        super(DefaultUpdateAllEntitiesInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(DefaultUpdateAllEntitiesInterceptor.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, $CONSTRUCTOR_ARGUMENTS, null, null);
     }
 
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultUpdateAllEntitiesInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateAllEntitiesInterceptor");
             case 2:
-                return ((DefaultUpdateAllEntitiesInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 3:
                 throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateAllEntitiesInterceptor");
             default:
@@ -53,9 +53,9 @@ public final class $DefaultUpdateAllEntitiesInterceptor$Introspection extends Ab
     protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
         switch (propertyIndex) {
             case 0:
-                return ((DefaultUpdateAllEntitiesInterceptor)target).isSaveAsInsert();
+                throw unknownDispatchAtIndexException(propertyIndex);
             case 2:
-                return ((DefaultUpdateAllEntitiesInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+                throw unknownDispatchAtIndexException(propertyIndex);
             default:
                 return (Boolean)this.dispatchOne(propertyIndex, target, (Object)null);
         }

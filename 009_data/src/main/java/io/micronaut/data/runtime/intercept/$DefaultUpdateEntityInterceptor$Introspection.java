@@ -56,7 +56,7 @@ public final class $DefaultUpdateEntityInterceptor$Introspection extends Abstrac
   }
 
   public $DefaultUpdateEntityInterceptor$Introspection() {
-    super(DefaultUpdateEntityInterceptor.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    super(DefaultUpdateEntityInterceptor.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, null, null);
   }
 
   @Override
@@ -64,11 +64,11 @@ public final class $DefaultUpdateEntityInterceptor$Introspection extends Abstrac
   protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
     switch (dispatchIndex) {
       case 0:
-        return ((DefaultUpdateEntityInterceptor) target).isSaveAsInsert();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     case 1:
         throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor");
     case 2:
-        return ((DefaultUpdateEntityInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     case 3:
         throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateEntityInterceptor");
 
@@ -76,13 +76,12 @@ public final class $DefaultUpdateEntityInterceptor$Introspection extends Abstrac
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int dispatchIndex, final Object target) {
     switch (dispatchIndex) {
       case 0:
-        return ((DefaultUpdateEntityInterceptor) target).isSaveAsInsert();
+        throw unknownDispatchAtIndexException(dispatchIndex);
       case 2:
-        return ((DefaultUpdateEntityInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     }
     return (boolean) dispatchOne(dispatchIndex, target, null);
   }
@@ -119,7 +118,6 @@ public final class $DefaultUpdateEntityInterceptor$Introspection extends Abstrac
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return TYPE_ARGUMENTS;
   }

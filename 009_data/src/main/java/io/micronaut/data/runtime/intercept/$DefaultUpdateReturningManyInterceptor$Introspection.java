@@ -49,7 +49,7 @@ public final class $DefaultUpdateReturningManyInterceptor$Introspection extends 
   }
 
   public $DefaultUpdateReturningManyInterceptor$Introspection() {
-    super(DefaultUpdateReturningManyInterceptor.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    super(DefaultUpdateReturningManyInterceptor.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, null, null);
   }
 
   @Override
@@ -57,11 +57,11 @@ public final class $DefaultUpdateReturningManyInterceptor$Introspection extends 
   protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
     switch (dispatchIndex) {
       case 0:
-        return ((DefaultUpdateReturningManyInterceptor) target).isSaveAsInsert();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     case 1:
         throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateReturningManyInterceptor");
     case 2:
-        return ((DefaultUpdateReturningManyInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     case 3:
         throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateReturningManyInterceptor");
 
@@ -69,13 +69,12 @@ public final class $DefaultUpdateReturningManyInterceptor$Introspection extends 
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int dispatchIndex, final Object target) {
     switch (dispatchIndex) {
       case 0:
-        return ((DefaultUpdateReturningManyInterceptor) target).isSaveAsInsert();
+        throw unknownDispatchAtIndexException(dispatchIndex);
       case 2:
-        return ((DefaultUpdateReturningManyInterceptor) target).isSaveAssignedIdFallbackToUpdate();
+        throw unknownDispatchAtIndexException(dispatchIndex);
     }
     return (boolean) dispatchOne(dispatchIndex, target, null);
   }
@@ -112,7 +111,6 @@ public final class $DefaultUpdateReturningManyInterceptor$Introspection extends 
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return TYPE_ARGUMENTS;
   }

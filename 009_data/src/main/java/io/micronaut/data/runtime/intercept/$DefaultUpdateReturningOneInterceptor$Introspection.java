@@ -36,23 +36,23 @@ public final class $DefaultUpdateReturningOneInterceptor$Introspection extends A
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public $DefaultUpdateReturningOneInterceptor$Introspection() {
-    super(DefaultUpdateReturningOneInterceptor.class,$ANNOTATION_METADATA,null,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);
+    super(DefaultUpdateReturningOneInterceptor.class,$ANNOTATION_METADATA,null,$CONSTRUCTOR_ARGUMENTS,null,null);
   }
 
   protected final Object dispatchOne(int methodIndex, Object target, Object value) {
     switch(methodIndex) {
     case 1: throw new UnsupportedOperationException("Cannot mutate property [saveAsInsert] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateReturningOneInterceptor");
-    case 0: return ((DefaultUpdateReturningOneInterceptor)target).isSaveAsInsert();
+    case 0: throw unknownDispatchAtIndexException(methodIndex);
     case 3: throw new UnsupportedOperationException("Cannot mutate property [saveAssignedIdFallbackToUpdate] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.data.runtime.intercept.DefaultUpdateReturningOneInterceptor");
-    case 2: return ((DefaultUpdateReturningOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+    case 2: throw unknownDispatchAtIndexException(methodIndex);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
 
   protected final boolean dispatchGetBoolean(int methodIndex, Object target) {
     switch(methodIndex) {
-    case 0: return ((DefaultUpdateReturningOneInterceptor)target).isSaveAsInsert();
-    case 2: return ((DefaultUpdateReturningOneInterceptor)target).isSaveAssignedIdFallbackToUpdate();
+    case 0: throw unknownDispatchAtIndexException(methodIndex);
+    case 2: throw unknownDispatchAtIndexException(methodIndex);
     }
     return Boolean.class.cast(dispatchOne(methodIndex, target, null));
   }

@@ -47,7 +47,6 @@ public final class $ResultConsumer$Introspection extends AbstractInitializableBe
         return false;
     }
     
-    @Override
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }
@@ -60,4 +59,8 @@ public final class $ResultConsumer$Introspection extends AbstractInitializableBe
         }
     }
     
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

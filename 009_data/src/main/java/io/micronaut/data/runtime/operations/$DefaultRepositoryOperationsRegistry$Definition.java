@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -13,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.operations.RepositoryOperationsRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -29,12 +26,12 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultRepositoryOperationsRegistry> {
+public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The injectable constructor to use
      *
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The pre-calculated annotation metadata.
@@ -46,7 +43,7 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
      * The precalculated info object.
      *
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -85,11 +82,6 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
         return beanType.getType().isAssignableFrom(DefaultRepositoryOperationsRegistry.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     /**
      * The default constructor.
      *
@@ -97,7 +89,7 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
      * @param constructor The constructor
      */
     protected $DefaultRepositoryOperationsRegistry$Definition(Class beanType,
-                                                              AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                              AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -117,16 +109,15 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
         this(DefaultRepositoryOperationsRegistry.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 DefaultRepositoryOperationsRegistry.class, "<init>",
                 new Argument[]{
                     Argument.of(BeanLocator.class, "locator")
@@ -138,7 +129,7 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -159,11 +150,11 @@ public class $DefaultRepositoryOperationsRegistry$Definition extends AbstractIni
             exposedTypes = Set.of();
         }
         $EXPOSED_TYPES = exposedTypes;
-        Map<String, Map<String, Object>> declaredAnnotations = Map.of(
+        Map<String, Map<CharSequence, Object>> declaredAnnotations = Map.of(
             "io.micronaut.core.annotation.Internal", Map.of(),
             "jakarta.inject.Singleton", Map.of()
         );
-        Map<String, Map<String, Object>> stereotypes = Map.of(
+        Map<String, Map<CharSequence, Object>> stereotypes = Map.of(
             "jakarta.inject.Scope", Map.of()
         );
         Map<String, List<String>> aliasMap = Map.of(

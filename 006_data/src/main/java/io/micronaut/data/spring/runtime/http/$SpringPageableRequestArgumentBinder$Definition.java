@@ -29,7 +29,7 @@ import org.springframework.data.domain.Pageable;
  * The Bean definition reference for {@link io.micronaut.data.spring.runtime.http.SpringPageableRequestArgumentBinder}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringPageableRequestArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringPageableRequestArgumentBinder> {
+public class $SpringPageableRequestArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     
@@ -107,11 +107,11 @@ public class $SpringPageableRequestArgumentBinder$Definition extends AbstractIni
                 TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",
                 new Argument[]{
                 Argument.of(Pageable.class,"T" ),
-                Argument.of(HttpRequest.class,"S" ,null,new Argument[]{Argument.ofWildcard(Object.class,"B" ,null,new Argument[]{},null,null)})
+                Argument.of(HttpRequest.class,"S" ,null,new Argument[]{Argument.ofTypeVariable(Object.class,"B" ,null,new Argument[]{})})
             },"io.micronaut.core.bind.TypeArgumentBinder",
                 new Argument[]{
                 Argument.of(Pageable.class,"T" ),
-                Argument.of(HttpRequest.class,"S" ,null,new Argument[]{Argument.ofWildcard(Object.class,"B" ,null,new Argument[]{},null,null)})
+                Argument.of(HttpRequest.class,"S" ,null,new Argument[]{Argument.ofTypeVariable(Object.class,"B" ,null,new Argument[]{})})
             },"io.micronaut.data.spring.runtime.http.SpringPageableRequestArgumentBinder",
                 new Argument[]{
 
@@ -174,9 +174,6 @@ public class $SpringPageableRequestArgumentBinder$Definition extends AbstractIni
     
     public Set getExposedTypes() {
     return EXPOSED_TYPES;
-    }
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $SpringPageableRequestArgumentBinder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

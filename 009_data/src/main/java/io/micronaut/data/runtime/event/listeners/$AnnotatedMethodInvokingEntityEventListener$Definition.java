@@ -13,7 +13,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.event.EntityEventListener;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -60,17 +59,12 @@ Map.of("jakarta.inject.Scope",
     public AnnotatedMethodInvokingEntityEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new AnnotatedMethodInvokingEntityEventListener();
     }
-    @Override
     public Class[] getIndexes() {
         return INDEXES;
     }
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $AnnotatedMethodInvokingEntityEventListener$Definition(final Class type,
         final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -80,7 +74,6 @@ Map.of("jakarta.inject.Scope",
     public $AnnotatedMethodInvokingEntityEventListener$Definition() {
         this(io.micronaut.data.runtime.event.listeners.AnnotatedMethodInvokingEntityEventListener.class, CONSTRUCTOR);
     }
-    @Override
     public boolean isParallel() {
         return false;
     }

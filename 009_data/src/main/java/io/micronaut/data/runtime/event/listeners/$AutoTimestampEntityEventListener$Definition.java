@@ -17,7 +17,6 @@ import io.micronaut.data.runtime.convert.DataConversionService;
 import io.micronaut.data.runtime.date.DateTimeProvider;
 import io.micronaut.data.runtime.event.UpsertEntityEventListener;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -65,17 +64,12 @@ Map.of("jakarta.inject.Scope",
     public AutoTimestampEntityEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new AutoTimestampEntityEventListener((DateTimeProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (DataConversionService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
-    @Override
     public Class[] getIndexes() {
         return INDEXES;
     }
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $AutoTimestampEntityEventListener$Definition(final Class type,
         final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -85,7 +79,6 @@ Map.of("jakarta.inject.Scope",
     public $AutoTimestampEntityEventListener$Definition() {
         this(io.micronaut.data.runtime.event.listeners.AutoTimestampEntityEventListener.class, CONSTRUCTOR);
     }
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -95,7 +88,7 @@ Map.of("jakarta.inject.Scope",
         Map typeArgumentsMap;
         Class[] indexesArray;
         try {
-            ctor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.runtime.event.listeners.AutoTimestampEntityEventListener.class, "<init>", new Argument[]{Argument.of(io.micronaut.data.runtime.date.DateTimeProvider.class,"dateTimeProvider",null,new Argument[]{Argument.ofWildcard(Object.class,"T",null,new Argument[0],null,null)}),Argument.of(io.micronaut.data.runtime.convert.DataConversionService.class,"conversionService")}, null);
+            ctor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.runtime.event.listeners.AutoTimestampEntityEventListener.class, "<init>", new Argument[]{Argument.of(io.micronaut.data.runtime.date.DateTimeProvider.class,"dateTimeProvider",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T",null,new Argument[0])}),Argument.of(io.micronaut.data.runtime.convert.DataConversionService.class,"conversionService")}, null);
             Map map0 = null;
             map0 = Map.of("io.micronaut.core.order.Ordered",
                 new Argument[0]

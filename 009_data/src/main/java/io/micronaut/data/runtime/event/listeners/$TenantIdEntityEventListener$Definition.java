@@ -19,7 +19,6 @@ import io.micronaut.data.runtime.convert.DataConversionService;
 import io.micronaut.data.runtime.event.UpsertEntityEventListener;
 import io.micronaut.data.runtime.multitenancy.TenantResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -62,17 +61,12 @@ Map.of("jakarta.inject.Scope",
     public TenantIdEntityEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TenantIdEntityEventListener((TenantResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (DataConversionService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
-    @Override
     public Class[] getIndexes() {
         return INDEXES;
     }
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $TenantIdEntityEventListener$Definition(final Class type,
         final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -82,7 +76,6 @@ Map.of("jakarta.inject.Scope",
     public $TenantIdEntityEventListener$Definition() {
         this(io.micronaut.data.runtime.event.listeners.TenantIdEntityEventListener.class, CONSTRUCTOR);
     }
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -14,7 +14,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.event.EntityEventListener;
 import io.micronaut.data.runtime.event.UpsertEntityEventListener;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -109,7 +108,6 @@ public class $UUIDGeneratingEntityEventListener$Definition extends AbstractIniti
     return $instance;
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -117,11 +115,6 @@ public class $UUIDGeneratingEntityEventListener$Definition extends AbstractIniti
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   /**
@@ -142,7 +135,6 @@ public class $UUIDGeneratingEntityEventListener$Definition extends AbstractIniti
     super(UUIDGeneratingEntityEventListener.class, $CONSTRUCTOR, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -17,7 +17,6 @@ import io.micronaut.data.model.runtime.PropertyAutoPopulator;
 import io.micronaut.data.runtime.convert.DataConversionService;
 import io.micronaut.data.runtime.date.DateTimeProvider;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -64,7 +63,7 @@ public class $VersionGeneratingEntityEventListener$Definition extends AbstractIn
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(VersionGeneratingEntityEventListener.class, "<init>", new Argument[]{Argument.ofRawType(DateTimeProvider.class, "dateTimeProvider", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")}),Argument.of(DataConversionService.class, "conversionService")}, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(VersionGeneratingEntityEventListener.class, "<init>", new Argument[]{Argument.of(DateTimeProvider.class, "dateTimeProvider", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")}),Argument.of(DataConversionService.class, "conversionService")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.data.event.EntityEventListener", new Argument[]{Argument.of(Object.class, "T")}, "io.micronaut.data.model.runtime.PropertyAutoPopulator", new Argument[]{Argument.of(Version.class, "T")}, "io.micronaut.data.runtime.event.listeners.VersionGeneratingEntityEventListener", new Argument[]{}, "java.util.EventListener", new Argument[]{});
       $INDEXES = new Class[] {PropertyAutoPopulator.class, EntityEventListener.class};
     } catch (Throwable e) {
@@ -120,7 +119,6 @@ public class $VersionGeneratingEntityEventListener$Definition extends AbstractIn
     return $instance;
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -128,11 +126,6 @@ public class $VersionGeneratingEntityEventListener$Definition extends AbstractIn
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   /**
@@ -153,7 +146,6 @@ public class $VersionGeneratingEntityEventListener$Definition extends AbstractIn
     super(VersionGeneratingEntityEventListener.class, $CONSTRUCTOR, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

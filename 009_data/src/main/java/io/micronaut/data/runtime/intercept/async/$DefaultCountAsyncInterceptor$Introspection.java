@@ -74,4 +74,8 @@ public final class $DefaultCountAsyncInterceptor$Introspection extends AbstractI
         "io.micronaut.data.runtime.intercept.async.DefaultCountAsyncInterceptor",new Argument[] {
           Argument.ofTypeVariable(Object.class,"T")}
   );
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -85,4 +85,8 @@ public final class $DefaultDeleteAllAsyncInterceptor$Introspection extends Abstr
         "io.micronaut.data.runtime.intercept.async.DefaultDeleteAllAsyncInterceptor",new Argument[] {
           Argument.ofTypeVariable(Object.class,"T")}
   );
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -85,4 +85,8 @@ public final class $DefaultDeleteOneAsyncInterceptor$Introspection extends Abstr
         "io.micronaut.data.runtime.intercept.async.DefaultDeleteOneAsyncInterceptor",new Argument[] {
           Argument.ofTypeVariable(Object.class,"T")}
   );
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

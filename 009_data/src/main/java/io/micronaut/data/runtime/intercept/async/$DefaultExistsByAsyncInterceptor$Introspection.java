@@ -29,7 +29,7 @@ public final class $DefaultExistsByAsyncInterceptor$Introspection extends Abstra
       false
   ),null) };
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Boolean.class,"T"))},"io.micronaut.data.intercept.async.ExistsByAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Boolean.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(Boolean.class,"R")},"io.micronaut.data.runtime.intercept.async.DefaultExistsByAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T")});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Boolean.class,"T"))},"io.micronaut.data.intercept.async.ExistsByAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Boolean.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T"),Argument.of(Boolean.class,"R")},"io.micronaut.data.runtime.intercept.async.DefaultExistsByAsyncInterceptor",new Argument<?>[]{Argument.ofTypeVariable(Object.class,"T")});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),
           Map.of(),
@@ -67,8 +67,11 @@ public final class $DefaultExistsByAsyncInterceptor$Introspection extends Abstra
     return false;
   }
 
-  @Override()
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -30,7 +30,7 @@ public final class $DefaultFindCursoredPageAsyncInterceptor$Introspection extend
       false
   ),null) };
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.intercept.async.FindCursoredAsyncPageInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CursoredPage.class,"R",null,Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(CursoredPage.class,"T",null,Argument.of(Object.class,"T"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(CursoredPage.class,"T",Argument.of(Object.class,"T")))},"io.micronaut.data.intercept.async.FindCursoredAsyncPageInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(CursoredPage.class,"T",Argument.of(Object.class,"T")))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CursoredPage.class,"R",Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(CursoredPage.class,"T",Argument.of(Object.class,"T"))});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of()),
           Map.of(),
@@ -68,8 +68,11 @@ public final class $DefaultFindCursoredPageAsyncInterceptor$Introspection extend
     return false;
   }
 
-  @Override()
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -29,7 +29,7 @@ public final class $DefaultFindOneAsyncInterceptor$Introspection extends Abstrac
       false
   ),null) };
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Object.class,"T"))},"io.micronaut.data.intercept.async.FindOneAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Object.class,"T"))},"io.micronaut.data.intercept.async.FindOneAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),
           Map.of(),
@@ -67,8 +67,11 @@ public final class $DefaultFindOneAsyncInterceptor$Introspection extends Abstrac
     return false;
   }
 
-  @Override()
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -30,7 +30,7 @@ public final class $DefaultFindPageAsyncInterceptor$Introspection extends Abstra
       false
   ),null) };
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Page.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.intercept.async.FindPageAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,Argument.of(Page.class,"T",null,Argument.of(Object.class,"T")))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(Page.class,"R",null,Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(Page.class,"T",null,Argument.of(Object.class,"T"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.data.intercept.DataInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Page.class,"T",Argument.of(Object.class,"T")))},"io.micronaut.data.intercept.async.FindPageAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T")},"io.micronaut.data.runtime.intercept.AbstractQueryInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(CompletionStage.class,"R",Argument.of(Page.class,"T",Argument.of(Object.class,"T")))},"io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor",new Argument<?>[]{Argument.of(Object.class,"T"),Argument.of(Page.class,"R",Argument.of(Object.class,"T"))},"io.micronaut.data.runtime.intercept.async.AbstractConvertCompletionStageInterceptor",new Argument<?>[]{Argument.of(Page.class,"T",Argument.of(Object.class,"T"))});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),
           Map.of(),
@@ -68,8 +68,11 @@ public final class $DefaultFindPageAsyncInterceptor$Introspection extends Abstra
     return false;
   }
 
-  @Override()
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

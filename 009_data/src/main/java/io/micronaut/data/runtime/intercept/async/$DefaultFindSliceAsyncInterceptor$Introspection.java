@@ -53,8 +53,11 @@ public final class $DefaultFindSliceAsyncInterceptor$Introspection extends Abstr
         return false;
     }
 
-    @Override
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

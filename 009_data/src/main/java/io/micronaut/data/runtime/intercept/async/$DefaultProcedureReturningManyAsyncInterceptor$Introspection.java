@@ -21,7 +21,7 @@ public final class $DefaultProcedureReturningManyAsyncInterceptor$Introspection 
         Argument.of(RepositoryOperations.class,"datastore")
     };
 
-    private static final Map $TYPE_ARGUMENTS = Map.of( "io.micronaut.data.intercept.DataInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[]{Argument.ofWildcard(Iterable.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")},new Argument[]{Argument.of(Iterable.class,null,null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})},null)})}, "io.micronaut.data.intercept.async.ProcedureReturningManyAsyncInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")}, "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[]{Argument.ofWildcard(Iterable.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")},new Argument[]{Argument.of(Iterable.class,null,null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})},null)})}, "io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor2", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(Iterable.class,"R",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})}, "io.micronaut.data.runtime.intercept.async.DefaultProcedureReturningManyAsyncInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")});
+    private static final Map $TYPE_ARGUMENTS = Map.of( "io.micronaut.data.intercept.DataInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[]{Argument.ofTypeVariable(Iterable.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})})}, "io.micronaut.data.intercept.async.ProcedureReturningManyAsyncInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")}, "io.micronaut.data.runtime.intercept.AbstractQueryInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(CompletionStage.class,"R",null,new Argument[]{Argument.ofTypeVariable(Iterable.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})})}, "io.micronaut.data.runtime.intercept.async.AbstractAsyncInterceptor2", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.of(Iterable.class,"R",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","R")})}, "io.micronaut.data.runtime.intercept.async.DefaultProcedureReturningManyAsyncInterceptor", new Argument[]{ Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"R")});
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.core.annotation.Introspected", Collections.emptyMap()),Map.of(),false,false);
 
@@ -52,8 +52,11 @@ public final class $DefaultProcedureReturningManyAsyncInterceptor$Introspection 
         return false;
     }
 
-    @Override
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -54,8 +54,11 @@ public final class $DefaultSaveAllAsyncInterceptor$Introspection extends Abstrac
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

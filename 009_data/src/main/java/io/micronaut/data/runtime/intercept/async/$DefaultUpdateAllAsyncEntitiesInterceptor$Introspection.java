@@ -54,8 +54,11 @@ public final class $DefaultUpdateAllAsyncEntitiesInterceptor$Introspection exten
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

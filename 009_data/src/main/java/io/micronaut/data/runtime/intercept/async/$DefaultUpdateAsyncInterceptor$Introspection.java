@@ -54,8 +54,11 @@ public final class $DefaultUpdateAsyncInterceptor$Introspection extends Abstract
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -54,8 +54,11 @@ public final class $DefaultUpdateEntityAsyncInterceptor$Introspection extends Ab
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

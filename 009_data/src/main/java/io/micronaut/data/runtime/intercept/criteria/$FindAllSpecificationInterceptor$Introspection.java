@@ -47,8 +47,11 @@ public final class $FindAllSpecificationInterceptor$Introspection extends Abstra
     return false;
   }
 
-  @Override
   protected Map getTypeArgumentsMap() {
     return $TYPE_ARGUMENTS;
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

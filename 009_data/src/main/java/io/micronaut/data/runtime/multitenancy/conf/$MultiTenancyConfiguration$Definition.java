@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.multitenancy.conf;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -26,32 +23,32 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("ALL")
-public class $MultiTenancyConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiTenancyConfiguration> {
+public class $MultiTenancyConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.data.multi-tenancy"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.data.multi-tenancy", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.data.multi-tenancy"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.data.multi-tenancy"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.data.multi-tenancy"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.data.multi-tenancy", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class, "<init>", null, null);
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-                new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class, "setMode", new Argument[]{Argument.of(io.micronaut.data.runtime.multitenancy.MultiTenancyMode.class,"mode",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)},
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class, "<init>", null, null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class, "setMode", new Argument[]{Argument.of(io.micronaut.data.runtime.multitenancy.MultiTenancyMode.class,"mode",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)},
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.data.multi-tenancy.mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))
             };
         } catch(Throwable e) {
             $FAILURE = e;
             $INJECTION_METHODS = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class);
         } catch (Throwable e) {
@@ -78,10 +75,7 @@ public class $MultiTenancyConfiguration$Definition extends AbstractInitializable
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration instance = new io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration();
 
-        if (resolutionContext.shouldInitializeBean(this, instance)) {
-            inject(resolutionContext, context, instance);
-            return instance;
-        }
+        inject(resolutionContext, context, instance);
         return instance;
     }
 
@@ -109,13 +103,8 @@ public class $MultiTenancyConfiguration$Definition extends AbstractInitializable
         return beanType.getType().isAssignableFrom(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $MultiTenancyConfiguration$Definition(Class type,
-                                              AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                              AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
               type,
               constructor,
@@ -136,7 +125,6 @@ public class $MultiTenancyConfiguration$Definition extends AbstractInitializable
         this(io.micronaut.data.runtime.multitenancy.conf.MultiTenancyConfiguration.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 @Generated(service = "io.micronaut.data.runtime.multitenancy.conf.$SchemaMultiTenancyEnabledCondition$Introspection")
 public final class $SchemaMultiTenancyEnabledCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.ofRawType(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});
+    private static final Map $TYPE_ARGUMENTS = Map.of("java.util.function.Predicate", new Argument[]{Argument.of(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})});
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
 
@@ -48,4 +48,7 @@ public final class $SchemaMultiTenancyEnabledCondition$Introspection extends Abs
         return $TYPE_ARGUMENTS;
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -15,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.connection.interceptor.ConnectionDataSourceTenantResolver;
 import io.micronaut.data.runtime.multitenancy.DataSourceTenantResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -31,7 +30,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultConnectionDataSourceTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultConnectionDataSourceTenantResolver> {
+public class $DefaultConnectionDataSourceTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static Throwable $FAILURE;
@@ -65,11 +64,6 @@ public class $DefaultConnectionDataSourceTenantResolver$Definition extends Abstr
         return beanType.getType().isAssignableFrom(DefaultConnectionDataSourceTenantResolver.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DefaultConnectionDataSourceTenantResolver$Definition(Class<DefaultConnectionDataSourceTenantResolver> clazz,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(clazz,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -79,7 +73,6 @@ public class $DefaultConnectionDataSourceTenantResolver$Definition extends Abstr
         this(DefaultConnectionDataSourceTenantResolver.class,$CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

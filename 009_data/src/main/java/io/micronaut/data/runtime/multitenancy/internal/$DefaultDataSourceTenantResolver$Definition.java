@@ -18,7 +18,6 @@ import io.micronaut.data.runtime.multitenancy.DataSourceTenantResolver;
 import io.micronaut.data.runtime.multitenancy.TenantResolver;
 import io.micronaut.data.runtime.multitenancy.conf.DataSourceMultiTenancyEnabledCondition;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -34,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultDataSourceTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultDataSourceTenantResolver> {
+public class $DefaultDataSourceTenantResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static Throwable $FAILURE;
@@ -68,11 +67,6 @@ public class $DefaultDataSourceTenantResolver$Definition extends AbstractInitial
         return beanType.getType().isAssignableFrom(DefaultDataSourceTenantResolver.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DefaultDataSourceTenantResolver$Definition(Class<DefaultDataSourceTenantResolver> clazz,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(clazz,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -82,7 +76,6 @@ public class $DefaultDataSourceTenantResolver$Definition extends AbstractInitial
         this(DefaultDataSourceTenantResolver.class,$CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.support.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -13,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.model.runtime.AttributeConverterRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -30,7 +27,7 @@ import java.util.Set;
     "deprecation",
     "removal"
 })
-public class $DefaultAttributeConverterRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultAttributeConverterRegistry> {
+public class $DefaultAttributeConverterRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -41,19 +38,19 @@ public class $DefaultAttributeConverterRegistry$Definition extends AbstractIniti
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultAttributeConverterRegistry.class, "<init>", new Argument[]{Argument.of(BeanLocator.class,"beanLocator"),Argument.of(List.class,"attributeConverterTransformers",null,new Argument[]{Argument.of(AttributeConverterProvider.class, "E")})},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultAttributeConverterRegistry.class, "<init>", new Argument[]{Argument.of(BeanLocator.class,"beanLocator"),Argument.of(List.class,"attributeConverterTransformers",null,new Argument[]{Argument.of(AttributeConverterProvider.class, "E")})},null);
     } catch(Throwable e) {
       $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(DefaultAttributeConverterRegistry.class, AttributeConverterRegistry.class);
     } catch(Throwable e) {
@@ -78,8 +75,8 @@ public class $DefaultAttributeConverterRegistry$Definition extends AbstractIniti
 
   @Override()
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
-    return new DefaultAttributeConverterRegistry((BeanLocator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null)
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    return new DefaultAttributeConverterRegistry((BeanLocator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null)
     );
   }
 
@@ -93,13 +90,9 @@ public class $DefaultAttributeConverterRegistry$Definition extends AbstractIniti
         return beanType.getType().isAssignableFrom(DefaultAttributeConverterRegistry.class);
       }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DefaultAttributeConverterRegistry$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0],
     $FAILURE);
   }
@@ -108,7 +101,6 @@ public class $DefaultAttributeConverterRegistry$Definition extends AbstractIniti
     this(DefaultAttributeConverterRegistry.class, $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.support.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -15,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.convert.TypeConverterRegistrar;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -35,20 +32,20 @@ import kotlinx.coroutines.flow.Flow;
     "deprecation",
     "removal"
 })
-public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionAndReference<KotlinFlow> {
+public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {flowClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
+      Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {flowClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
       Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
       Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {flowClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed", Map.of("value", typeConverterRegistrarClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
+      Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {flowClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", typeConverterRegistrarClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
       Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype"))
       ,false,false);            
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -60,13 +57,13 @@ public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionA
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KotlinFlow.class, "<init>", null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KotlinFlow.class, "<init>", null,null);
           $INDEXES = new Class[]{TypeConverterRegistrar.class};
         } catch(Throwable e) {
       $FAILURE = e;
           $INDEXES = new Class[0];
         }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(KotlinFlow.class, TypeConverterRegistrar.class);
     } catch(Throwable e) {
@@ -86,7 +83,6 @@ public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionA
     return new KotlinFlow();
   }
 
-  @Override()
   public Class[] getIndexes() {
         return $INDEXES;
       }
@@ -101,13 +97,9 @@ public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionA
         return beanType.getType().isAssignableFrom(KotlinFlow.class);
       }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $KotlinFlow$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS,
     $FAILURE);
   }
@@ -116,7 +108,6 @@ public class $KotlinFlow$Definition extends AbstractInitializableBeanDefinitionA
     this(KotlinFlow.class, $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }

@@ -564,7 +564,6 @@ class $ContextualConnection$Intercepted$Definition$Exec extends AbstractExecutab
         }
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

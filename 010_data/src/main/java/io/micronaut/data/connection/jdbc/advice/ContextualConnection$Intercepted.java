@@ -330,7 +330,7 @@ class ContextualConnection$Intercepted implements ContextualConnection, Introduc
      * @param registrations     The interceptors resolved at build time
      * @param interceptorRegistry The interceptor registry to reuse
      */
-    ContextualConnection$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List<BeanRegistration<Interceptor>> registrations, InterceptorRegistry interceptorRegistry) {
+    ContextualConnection$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List registrations, InterceptorRegistry interceptorRegistry) {
         $ContextualConnection$Intercepted$Definition$Exec executableMethods = new $ContextualConnection$Intercepted$Definition$Exec();
         this.$proxyMethods = new ExecutableMethod[] {
             executableMethods.getExecutableMethodByIndex(0),

@@ -16,7 +16,6 @@ import io.micronaut.data.connection.ConnectionOperations;
 import io.micronaut.data.connection.SynchronousConnectionManager;
 import io.micronaut.data.connection.support.AbstractConnectionOperations;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.sql.Connection;
@@ -39,7 +38,7 @@ import javax.sql.DataSource;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultDataSourceConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultDataSourceConnectionOperations> {
+public class $DefaultDataSourceConnectionOperations$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   	Map.of(
   		"io.micronaut.context.annotation.EachBean",
@@ -158,14 +157,8 @@ public class $DefaultDataSourceConnectionOperations$Definition extends AbstractI
     return $EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false ;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   private static final AnnotationClassValue dataSourceClassValue() {

@@ -37,7 +37,7 @@ public final class $OracleClientInfoCondition$Introspection extends AbstractInit
     static {
         TYPE_ARGUMENTS = Map.of(
                 "java.util.function.Predicate", new Argument[] {
-                        Argument.ofRawType(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})}
+                        Argument.of(ConditionContext.class, "T", null, new Argument[]{Argument.ofTypeVariable(AnnotationMetadataProvider.class, "T")})}
         );
     }
 
@@ -73,8 +73,11 @@ public final class $OracleClientInfoCondition$Introspection extends AbstractInit
         return false;
     }
 
-    @Override
     protected Map getTypeArgumentsMap() {
         return TYPE_ARGUMENTS;
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -17,7 +17,6 @@ import io.micronaut.data.connection.support.AbstractConnectionOperations;
 import io.micronaut.data.connection.support.ConnectionCustomizer;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.ApplicationConfiguration;
@@ -42,7 +41,7 @@ import javax.sql.DataSource;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OracleClientInfoConnectionCustomizer$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleClientInfoConnectionCustomizer> implements ParametrizedInstantiatableBeanDefinition {
+public class $OracleClientInfoConnectionCustomizer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   	Map.of(
   		"io.micronaut.context.annotation.Context",
@@ -259,14 +258,8 @@ public class $OracleClientInfoConnectionCustomizer$Definition extends AbstractIn
     return $EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false ;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   private static final AnnotationClassValue dataSourceClassValue() {

@@ -47,4 +47,8 @@ public final class $CountReactiveSpecificationInterceptor$Introspection extends 
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

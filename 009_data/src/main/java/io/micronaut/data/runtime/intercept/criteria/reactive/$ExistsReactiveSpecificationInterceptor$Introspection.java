@@ -47,4 +47,8 @@ public final class $ExistsReactiveSpecificationInterceptor$Introspection extends
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -45,4 +45,8 @@ public final class $FindOneReactiveSpecificationInterceptor$Introspection extend
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

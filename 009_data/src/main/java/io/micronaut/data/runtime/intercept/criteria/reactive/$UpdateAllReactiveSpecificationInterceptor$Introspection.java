@@ -45,4 +45,8 @@ public final class $UpdateAllReactiveSpecificationInterceptor$Introspection exte
     protected Map getTypeArgumentsMap() {
         return $TYPE_ARGUMENTS;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.operations.internal.sql;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +11,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.data.runtime.mapper.sql.SqlJsonColumnReader;
 import io.micronaut.data.runtime.mapper.sql.SqlJsonValueMapper;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.json.JsonMapper;
 
@@ -30,12 +27,12 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<SqlJsonColumnMapperProvider<Object>> {
+public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The injectable constructor to use
      *
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The pre-calculated annotation metadata.
@@ -47,7 +44,7 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
      * The precalculated info object.
      *
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -73,23 +70,17 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new SqlJsonColumnMapperProvider<>(
             (JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-            (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null),
-            (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null),
-            (VectorScoringSupportResolver) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null),
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null)
         );
     }
 
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**
@@ -99,7 +90,7 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
      * @param constructor The constructor
      */
     protected $SqlJsonColumnMapperProvider$Definition(Class beanType,
-                                                      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -119,16 +110,15 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
         this(SqlJsonColumnMapperProvider.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 SqlJsonColumnMapperProvider.class, "<init>",
                 new Argument[]{
                     Argument.of(
@@ -165,10 +155,6 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
                         null,
                         new Argument[]{
                             Argument.of(SqlJsonValueMapper.class, "E")}
-                    ),
-                    Argument.of(
-                        VectorScoringSupportResolver.class,
-                        "vectorScoringSupportResolver"
                     )
                 },
                 null
@@ -184,7 +170,7 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -204,11 +190,11 @@ public class $SqlJsonColumnMapperProvider$Definition extends AbstractInitializab
             exposedTypes = Set.of();
         }
         $EXPOSED_TYPES = exposedTypes;
-        Map<String, Map<String, Object>> declaredAnnotations = Map.of(
+        Map<String, Map<CharSequence, Object>> declaredAnnotations = Map.of(
             "io.micronaut.core.annotation.Internal", Map.of(),
             "jakarta.inject.Singleton", Map.of()
         );
-        Map<String, Map<String, Object>> stereotypes = Map.of(
+        Map<String, Map<CharSequence, Object>> stereotypes = Map.of(
             "jakarta.inject.Scope", Map.of()
         );
         Map<String, List<String>> aliasMap = Map.of(

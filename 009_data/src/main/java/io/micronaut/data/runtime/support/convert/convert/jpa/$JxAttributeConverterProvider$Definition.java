@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.runtime.support.convert.AttributeConverterProvider;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -33,11 +32,11 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JxAttributeConverterProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<JxAttributeConverterProvider> {
+public class $JxAttributeConverterProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements",
         Map.of("value",
-            new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+            new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
             Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
             Map.of(), "jakarta.inject.Singleton",
@@ -48,7 +47,7 @@ public class $JxAttributeConverterProvider$Definition extends AbstractInitializa
             Map.of()),
             Map.of("io.micronaut.context.annotation.Requirements",
         Map.of("value",
-            new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+            new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
             Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
             Map.of(), "jakarta.inject.Singleton",
@@ -109,11 +108,6 @@ public class $JxAttributeConverterProvider$Definition extends AbstractInitializa
         return beanType.getType().isAssignableFrom(JxAttributeConverterProvider.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     static {
         MethodOrFieldReference constructor = null;
         Throwable failure = null;
@@ -146,7 +140,6 @@ public class $JxAttributeConverterProvider$Definition extends AbstractInitializa
         this(JxAttributeConverterProvider.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
