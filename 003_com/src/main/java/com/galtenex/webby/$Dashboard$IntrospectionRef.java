@@ -23,18 +23,18 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.Column;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.JoinTable;
-import javax.persistence.Lob;
-import javax.persistence.ManyToOne;
-import javax.persistence.OneToMany;
-import javax.persistence.Version;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.Column;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinTable;
+import jakarta.persistence.Lob;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
+import jakarta.persistence.Version;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -70,7 +70,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Column.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Column");
+      return new AnnotationClassValue("jakarta.persistence.Column");
     }
   }
 
@@ -94,7 +94,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Id.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Id");
+      return new AnnotationClassValue("jakarta.persistence.Id");
     }
   }
 
@@ -110,7 +110,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(GeneratedValue.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.GeneratedValue");
+      return new AnnotationClassValue("jakarta.persistence.GeneratedValue");
     }
   }
 
@@ -126,7 +126,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Nullable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nullable");
+      return new AnnotationClassValue("jakarta.annotation.Nullable");
     }
   }
 
@@ -134,7 +134,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Nonnull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nonnull");
+      return new AnnotationClassValue("jakarta.annotation.Nonnull");
     }
   }
 
@@ -142,7 +142,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Version.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Version");
+      return new AnnotationClassValue("jakarta.persistence.Version");
     }
   }
 
@@ -166,7 +166,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotNull");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
     }
   }
 
@@ -174,7 +174,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(NotBlank.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
     }
   }
 
@@ -198,15 +198,15 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(JoinTable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.JoinTable");
+      return new AnnotationClassValue("jakarta.persistence.JoinTable");
     }
   }
 
   static AnnotationClassValue dataJdbcJoinTableClass() {
     try {
-      return new AnnotationClassValue(io.micronaut.data.jdbc.annotation.JoinTable.class);
+      return new AnnotationClassValue(io.micronaut.data.annotation.sql.JoinTable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.data.jdbc.annotation.JoinTable");
+      return new AnnotationClassValue("io.micronaut.data.annotation.sql.JoinTable");
     }
   }
 
@@ -214,7 +214,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(OneToMany.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.OneToMany");
+      return new AnnotationClassValue("jakarta.persistence.OneToMany");
     }
   }
 
@@ -230,7 +230,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(ManyToOne.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.ManyToOne");
+      return new AnnotationClassValue("jakarta.persistence.ManyToOne");
     }
   }
 
@@ -238,7 +238,7 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
     try {
       return new AnnotationClassValue(Lob.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Lob");
+      return new AnnotationClassValue("jakarta.persistence.Lob");
     }
   }
 
@@ -279,31 +279,31 @@ public final class $Dashboard$IntrospectionRef extends AbstractBeanIntrospection
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClass(), AnnotationUtil.mapOf(new Object[]{"escape", true, "namingStrategy", underScoreSeparatedLowerCaseClass()}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(columnClass(), AnnotationUtil.mapOf(new Object[]{"insertable", true, "length", 255, "nullable", true, "precision", 0, "scale", 0, "unique", false, "updatable", true}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedPropertyClass(), AnnotationUtil.mapOf(new Object[]{"converter", objectClass(), "converterPersistedType", objectClass(), "type", "OBJECT"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClass(), (Map) AnnotationUtil.mapOf(new Object[]{"escape", true, "namingStrategy", underScoreSeparatedLowerCaseClass()}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), (Map) AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(columnClass(), (Map) AnnotationUtil.mapOf(new Object[]{"insertable", true, "length", 255, "nullable", true, "precision", 0, "scale", 0, "unique", false, "updatable", true}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedPropertyClass(), (Map) AnnotationUtil.mapOf(new Object[]{"converter", objectClass(), "converterPersistedType", objectClass(), "type", "OBJECT"}));
     DefaultAnnotationMetadata.registerAnnotationType(persistenceIdClass());
     DefaultAnnotationMetadata.registerAnnotationType(dataIdClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(persistenceGeneratedValueClass(), AnnotationUtil.mapOf(new Object[]{"strategy", "AUTO"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(dataGeneratedValueClass(), AnnotationUtil.mapOf(new Object[]{"value", "AUTO"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(persistenceGeneratedValueClass(), (Map) AnnotationUtil.mapOf(new Object[]{"strategy", "AUTO"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(dataGeneratedValueClass(), (Map) AnnotationUtil.mapOf(new Object[]{"value", "AUTO"}));
     DefaultAnnotationMetadata.registerAnnotationType(nullableClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(nonnullClass(), AnnotationUtil.mapOf(new Object[]{"when", "ALWAYS"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(nonnullClass(), (Map) AnnotationUtil.mapOf(new Object[]{"when", "ALWAYS"}));
     DefaultAnnotationMetadata.registerAnnotationType(persistenceVersionClass());
     DefaultAnnotationMetadata.registerAnnotationType(dataVersionClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(autoPopulatedClass(), AnnotationUtil.mapOf(new Object[]{"updateable", true}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(dateCreatedClass(), AnnotationUtil.mapOf(new Object[]{"truncatedTo", "FOREVER"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(dateUpdatedClass(), AnnotationUtil.mapOf(new Object[]{"truncatedTo", "FOREVER"}));
-    Map foreignKeyDefaults = AnnotationMetadataSupport.getDefaultValues("javax.persistence.ForeignKey");
-    DefaultAnnotationMetadata.registerAnnotationDefaults(persistenceJoinTableClass(), AnnotationUtil.mapOf(new Object[]{"foreignKey", new AnnotationValue("javax.persistence.ForeignKey", (Map) AnnotationUtil.mapOf(new Object[]{"value", "PROVIDER_DEFAULT"}), foreignKeyDefaults), "indexes", ArrayUtils.EMPTY_OBJECT_ARRAY, "inverseForeignKey", new AnnotationValue("javax.persistence.ForeignKey", (Map) AnnotationUtil.mapOf(new Object[]{"value", "PROVIDER_DEFAULT"}), foreignKeyDefaults), "inverseJoinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "joinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "uniqueConstraints", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(dataJdbcJoinTableClass(), AnnotationUtil.mapOf(new Object[]{"inverseJoinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "joinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(oneToManyClass(), AnnotationUtil.mapOf(new Object[]{"cascade", ArrayUtils.EMPTY_OBJECT_ARRAY, "fetch", "LAZY", "orphanRemoval", false}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(relationClass(), AnnotationUtil.mapOf(new Object[]{"cascade", new String[]{"NONE"}}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(manyToOneClass(), AnnotationUtil.mapOf(new Object[]{"cascade", ArrayUtils.EMPTY_OBJECT_ARRAY, "fetch", "EAGER", "optional", true}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(autoPopulatedClass(), (Map) AnnotationUtil.mapOf(new Object[]{"updatable", true}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), (Map) AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), (Map) AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(dateCreatedClass(), (Map) AnnotationUtil.mapOf(new Object[]{"truncatedTo", "FOREVER"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(dateUpdatedClass(), (Map) AnnotationUtil.mapOf(new Object[]{"truncatedTo", "FOREVER"}));
+    Map foreignKeyDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.persistence.ForeignKey");
+    DefaultAnnotationMetadata.registerAnnotationDefaults(persistenceJoinTableClass(), (Map) AnnotationUtil.mapOf(new Object[]{"foreignKey", new AnnotationValue("jakarta.persistence.ForeignKey", (Map) AnnotationUtil.mapOf(new Object[]{"value", "PROVIDER_DEFAULT"}), foreignKeyDefaults), "indexes", ArrayUtils.EMPTY_OBJECT_ARRAY, "inverseForeignKey", new AnnotationValue("jakarta.persistence.ForeignKey", (Map) AnnotationUtil.mapOf(new Object[]{"value", "PROVIDER_DEFAULT"}), foreignKeyDefaults), "inverseJoinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "joinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "uniqueConstraints", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(dataJdbcJoinTableClass(), (Map) AnnotationUtil.mapOf(new Object[]{"inverseJoinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY, "joinColumns", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(oneToManyClass(), (Map) AnnotationUtil.mapOf(new Object[]{"cascade", ArrayUtils.EMPTY_OBJECT_ARRAY, "fetch", "LAZY", "orphanRemoval", false}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(relationClass(), (Map) AnnotationUtil.mapOf(new Object[]{"cascade", new String[]{"NONE"}}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(manyToOneClass(), (Map) AnnotationUtil.mapOf(new Object[]{"cascade", ArrayUtils.EMPTY_OBJECT_ARRAY, "fetch", "EAGER", "optional", true}));
     DefaultAnnotationMetadata.registerAnnotationType(lobClass());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"}));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(new Object[]{"jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"}));
     Map indexedDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation");
     // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

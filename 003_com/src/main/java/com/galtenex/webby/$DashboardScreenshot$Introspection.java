@@ -28,20 +28,20 @@ final class $DashboardScreenshot$Introspection extends AbstractInitializableBean
             new BeanPropertyRef<>(Argument.of(long.class, "dashboardScreenshotId", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "type", DataType.LONG, "value", "dashboard_screenshot_id")
                     ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.GeneratedValue", AnnotationUtil.mapOf("value", GeneratedValue.Type.AUTO)
                     , "io.micronaut.data.annotation.Id", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "type", DataType.LONG, "value", "dashboard_screenshot_id")
-                    , "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO")
-                    , "javax.persistence.Id", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 0, 1, -1, false, true),
+                    , "jakarta.annotation.Nullable", Collections.EMPTY_MAP, "jakarta.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO")
+                    , "jakarta.persistence.Id", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 0, 1, -1, false, true),
             new BeanPropertyRef<>(Argument.of(long.class, "id", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "type", DataType.LONG, "value", "id")
-                    , "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}
-            )), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
-            ), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
+                    , "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}
+            )), (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
+            ), (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
             ), (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "type", DataType.LONG, "value", "id")
-                    , "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))})
-                    , "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}
-            )), (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank")
+                    , "jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))})
+                    , "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}
+            )), (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank")
             ), false, true), null), 2, 3, -1, false, true),
             new BeanPropertyRef<>(Argument.of(Blob.class, "screenshot", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "value", "screenshot")
                     ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated", true, "value", "screenshot")
-                    , "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Lob", Collections.EMPTY_MAP
+                    , "jakarta.annotation.Nullable", Collections.EMPTY_MAP, "jakarta.persistence.Lob", Collections.EMPTY_MAP
             ), Collections.EMPTY_MAP, false, true), null), 4, 5, -1, false, true)
     };
 
@@ -115,7 +115,7 @@ final class $DashboardScreenshot$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 if (value != null) {
@@ -130,7 +130,7 @@ final class $DashboardScreenshot$Introspection extends AbstractInitializableBean
                     }
                 }
                 break;
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 if (value == null) {
                     return getPropertyByIndex(1);
                 }
@@ -150,7 +150,7 @@ final class $DashboardScreenshot$Introspection extends AbstractInitializableBean
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 return getBeanPropertiesIndexedSubset(INDEX_2);
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 return getBeanPropertiesIndexedSubset(INDEX_3);
             case "io.micronaut.data.annotation.Id":
                 return getBeanPropertiesIndexedSubset(INDEX_1);

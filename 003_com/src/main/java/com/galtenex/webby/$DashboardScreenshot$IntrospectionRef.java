@@ -22,13 +22,13 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.Lob;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 @Generated(
         service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -37,19 +37,19 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), AnnotationUtil.mapOf("escape", true, "namingStrategy", loadUnderScoreSeparatedLowerCaseClass()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), (Map) AnnotationUtil.mapOf("escape", true, "namingStrategy", loadUnderScoreSeparatedLowerCaseClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), (Map) AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType(loadJavaxIdClass());
     DefaultAnnotationMetadata.registerAnnotationType(loadDataIdClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJavaxGeneratedValueClass(), AnnotationUtil.mapOf("strategy", "AUTO"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDataGeneratedValueClass(), AnnotationUtil.mapOf("value", "AUTO"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJavaxGeneratedValueClass(), (Map) AnnotationUtil.mapOf("strategy", "AUTO"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDataGeneratedValueClass(), (Map) AnnotationUtil.mapOf("value", "AUTO"));
     DefaultAnnotationMetadata.registerAnnotationType(loadNullableClass());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), AnnotationUtil.mapOf("when", "ALWAYS"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), AnnotationUtil.mapOf("converter", loadObjectClass(), "converterPersistedType", loadObjectClass(), "type", "OBJECT"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), (Map) AnnotationUtil.mapOf("when", "ALWAYS"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), (Map) AnnotationUtil.mapOf("converter", loadObjectClass(), "converterPersistedType", loadObjectClass(), "type", "OBJECT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(loadLobClass());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
     Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation");
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                     (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDataIdClass()), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), defaultValues), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), defaultValues)}), "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "dashboard_screenshot")), 
@@ -88,7 +88,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(Id.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Id");
+      return new AnnotationClassValue("jakarta.persistence.Id");
     }
   }
 
@@ -104,7 +104,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(GeneratedValue.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.GeneratedValue");
+      return new AnnotationClassValue("jakarta.persistence.GeneratedValue");
     }
   }
 
@@ -120,7 +120,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(Nullable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nullable");
+      return new AnnotationClassValue("jakarta.annotation.Nullable");
     }
   }
 
@@ -128,7 +128,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(Nonnull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nonnull");
+      return new AnnotationClassValue("jakarta.annotation.Nonnull");
     }
   }
 
@@ -152,7 +152,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotNull");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
     }
   }
 
@@ -160,7 +160,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(NotBlank.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
     }
   }
 
@@ -168,7 +168,7 @@ public final class $DashboardScreenshot$IntrospectionRef extends AbstractBeanInt
     try {
       return new AnnotationClassValue(Lob.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Lob");
+      return new AnnotationClassValue("jakarta.persistence.Lob");
     }
   }
 

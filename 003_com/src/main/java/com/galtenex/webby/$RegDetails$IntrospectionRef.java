@@ -13,10 +13,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.validation.constraints.Email;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.Size;
+import jakarta.annotation.Nonnull;
+import jakarta.validation.constraints.Email;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.Size;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -45,12 +45,12 @@ public final class $RegDetails$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), AnnotationUtil.mapOf("when", "ALWAYS"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Email.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY, "regexp", ".*"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "max", Integer.MAX_VALUE, "message", "{javax.validation.constraints.Size.message}", "min", 0, "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.Email", "javax.validation.constraints.Email$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.Size", "javax.validation.constraints.Size$List"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), (Map) AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), (Map) AnnotationUtil.mapOf("when", "ALWAYS"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), (Map) AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Email.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY, "regexp", ".*"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "max", Integer.MAX_VALUE, "message", "{jakarta.validation.constraints.Size.message}", "min", 0, "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.Email", "jakarta.validation.constraints.Email$List", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Size$List"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
     }
 
@@ -66,7 +66,7 @@ public final class $RegDetails$IntrospectionRef extends AbstractBeanIntrospectio
         try {
             return new AnnotationClassValue(Nonnull.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.annotation.Nonnull");
+            return new AnnotationClassValue("jakarta.annotation.Nonnull");
         }
     }
 
@@ -74,7 +74,7 @@ public final class $RegDetails$IntrospectionRef extends AbstractBeanIntrospectio
         try {
             return new AnnotationClassValue(NotBlank.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+            return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
         }
     }
 
@@ -82,7 +82,7 @@ public final class $RegDetails$IntrospectionRef extends AbstractBeanIntrospectio
         try {
             return new AnnotationClassValue(Email.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.Email");
+            return new AnnotationClassValue("jakarta.validation.constraints.Email");
         }
     }
 
@@ -90,7 +90,7 @@ public final class $RegDetails$IntrospectionRef extends AbstractBeanIntrospectio
         try {
             return new AnnotationClassValue(Size.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.Size");
+            return new AnnotationClassValue("jakarta.validation.constraints.Size");
         }
     }
 }

@@ -22,14 +22,14 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.Column;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.Lob;
-import javax.persistence.Version;
-import javax.validation.constraints.NotNull;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.Column;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
+import jakarta.persistence.Version;
+import jakarta.validation.constraints.NotNull;
 
 @Generated(
 	service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -40,7 +40,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 	static {
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue0(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"escape",
 				Boolean.valueOf(true),
 				"namingStrategy",
@@ -49,7 +49,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue2(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"accessKind",
 				new String[] {"METHOD"},
 				"annotationMetadata",
@@ -82,14 +82,14 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue5(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"strategy",
 				"AUTO"
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue6(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"value",
 				"AUTO"
 			)
@@ -99,14 +99,14 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue8(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"when",
 				"ALWAYS"
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue9(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"converter",
 				loadClassValue10(),
 				"converterPersistedType",
@@ -123,39 +123,39 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue13(),
-			AnnotationUtil.mapOf(
-				"updateable",
+			(Map) AnnotationUtil.mapOf(
+				"updatable",
 				Boolean.valueOf(true)
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue14(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"truncatedTo",
 				"FOREVER"
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue15(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"truncatedTo",
 				"FOREVER"
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue16(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"groups",
 				ArrayUtils.EMPTY_OBJECT_ARRAY,
 				"message",
-				"{javax.validation.constraints.NotNull.message}",
+				"{jakarta.validation.constraints.NotNull.message}",
 				"payload",
 				ArrayUtils.EMPTY_OBJECT_ARRAY
 			)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 			loadClassValue17(),
-			AnnotationUtil.mapOf(
+			(Map) AnnotationUtil.mapOf(
 				"insertable",
 				Boolean.valueOf(true),
 				"length",
@@ -176,7 +176,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			loadClassValue18()
 		);
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(
-			(Map) AnnotationUtil.mapOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List")
+			(Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
 		);
 		Map defaultValues;
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -389,7 +389,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Id.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.persistence.Id");
+			return new AnnotationClassValue("jakarta.persistence.Id");
 		}
 	}
 
@@ -407,7 +407,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = GeneratedValue.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.persistence.GeneratedValue");
+			return new AnnotationClassValue("jakarta.persistence.GeneratedValue");
 		}
 	}
 
@@ -425,7 +425,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Nullable.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.annotation.Nullable");
+			return new AnnotationClassValue("jakarta.annotation.Nullable");
 		}
 	}
 
@@ -434,7 +434,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Nonnull.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.annotation.Nonnull");
+			return new AnnotationClassValue("jakarta.annotation.Nonnull");
 		}
 	}
 
@@ -461,7 +461,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Version.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.persistence.Version");
+			return new AnnotationClassValue("jakarta.persistence.Version");
 		}
 	}
 
@@ -506,7 +506,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = NotNull.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.validation.constraints.NotNull");
+			return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
 		}
 	}
 
@@ -515,7 +515,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Column.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.persistence.Column");
+			return new AnnotationClassValue("jakarta.persistence.Column");
 		}
 	}
 
@@ -524,7 +524,7 @@ public final class $ReportResult$IntrospectionRef extends AbstractBeanIntrospect
 			Class cls = Lob.class;
 			return new AnnotationClassValue(cls);
 		} catch (Throwable e) {
-			return new AnnotationClassValue("javax.persistence.Lob");
+			return new AnnotationClassValue("jakarta.persistence.Lob");
 		}
 	}
 

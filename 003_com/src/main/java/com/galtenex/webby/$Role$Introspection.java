@@ -116,21 +116,21 @@ final class $Role$Introspection extends AbstractInitializableBeanIntrospection {
     private static final int[] ID_INDEX;
     
     static {
-        Map defaultValues = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull");
+        Map defaultValues = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull");
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.LONG,"value","id")),
                   Collections.emptyMap(),
                   Collections.emptyMap(),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.GeneratedValue", AnnotationUtil.mapOf("value",io.micronaut.data.annotation.GeneratedValue.Type.AUTO),"io.micronaut.data.annotation.Id",Collections.emptyMap(),"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.LONG,"value","id"),"javax.annotation.Nullable",Collections.emptyMap(),"javax.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy","AUTO"),"javax.persistence.Id",Collections.emptyMap()),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.GeneratedValue", AnnotationUtil.mapOf("value",io.micronaut.data.annotation.GeneratedValue.Type.AUTO),"io.micronaut.data.annotation.Id",Collections.emptyMap(),"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.LONG,"value","id"),"jakarta.annotation.Nullable",Collections.emptyMap(),"jakarta.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy","AUTO"),"jakarta.persistence.Id",Collections.emptyMap()),
                   Collections.emptyMap(),false,true), null), 0, 1, -1, false, true),
             
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Instant.class, "dateCreated", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.TIMESTAMP,"value","date_created")),
                   Collections.emptyMap(),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.AutoPopulated", AnnotationUtil.mapOf("updateable",false)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.AutoPopulated", AnnotationUtil.mapOf("updatable",false)),
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.DateCreated",Collections.emptyMap(),"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.TIMESTAMP,"value","date_created")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.AutoPopulated", AnnotationUtil.internListOf(
                       "io.micronaut.data.annotation.DateCreated")),
@@ -149,81 +149,81 @@ final class $Role$Introspection extends AbstractInitializableBeanIntrospection {
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(User.class, "creator", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","creator_id"),"io.micronaut.data.annotation.Relation", AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),
-                      "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                              new AnnotationValue<>("javax.validation.constraints.NotNull",
+                      "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                              new AnnotationValue<>("jakarta.validation.constraints.NotNull",
                                       Collections.emptyMap(),
                                       defaultValues)
                       }
                   )),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","creator_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"javax.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
-                      "javax.validation.constraints.NotNull")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","creator_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"jakarta.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf(
+                      "jakarta.validation.constraints.NotNull")),
                   false,true), null), 6, 7, -1, false, true),
             
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(User.class, "user", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","user_id"),"io.micronaut.data.annotation.Relation", AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),
-                      "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                              new AnnotationValue<>("javax.validation.constraints.NotNull",
+                      "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                              new AnnotationValue<>("jakarta.validation.constraints.NotNull",
                                       Collections.emptyMap(),
                                       defaultValues)
                       }
                   )),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","user_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"javax.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
-                      "javax.validation.constraints.NotNull")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","user_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"jakarta.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf(
+                      "jakarta.validation.constraints.NotNull")),
                   false,true), null), 8, 9, -1, false, true),
             
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Team.class, "team", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","team_id"),"io.micronaut.data.annotation.Relation", AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),
-                      "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                              new AnnotationValue<>("javax.validation.constraints.NotNull",
+                      "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                              new AnnotationValue<>("jakarta.validation.constraints.NotNull",
                                       Collections.emptyMap(),
                                       defaultValues)
                       }
                   )),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","team_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"javax.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
-                      "javax.validation.constraints.NotNull")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.ENTITY,"value","team_id"),"io.micronaut.data.annotation.Relation",AnnotationUtil.mapOf("value",Relation.Kind.MANY_TO_ONE),"jakarta.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf(
+                      "jakarta.validation.constraints.NotNull")),
                   false,true), null), 10, 11, -1, false, true),
             
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(RoleType.class, "roleType", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","role_type"),
-                      "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                              new AnnotationValue<>("javax.validation.constraints.NotNull",
+                      "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                              new AnnotationValue<>("jakarta.validation.constraints.NotNull",
                                       Collections.emptyMap(),
                                       defaultValues)
                       }
                   )),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","role_type"),"javax.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
-                      "javax.validation.constraints.NotNull")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","role_type"),"jakarta.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf(
+                      "jakarta.validation.constraints.NotNull")),
                   false,true), null), 12, 13, -1, false, true),
             
             // BeanProperty
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "origin", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","origin"),
-                      "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                              new AnnotationValue<>("javax.validation.constraints.NotNull",
+                      "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                              new AnnotationValue<>("jakarta.validation.constraints.NotNull",
                                       Collections.emptyMap(),
                                       defaultValues)
                       }
                   )),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","origin"),"javax.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
-                      "javax.validation.constraints.NotNull")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",AnnotationUtil.mapOf("generated",true,"type",io.micronaut.data.model.DataType.STRING,"value","origin"),"jakarta.validation.constraints.NotNull$List",AnnotationUtil.mapOf("value",new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",Collections.emptyMap(),defaultValues)})),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf(
+                      "jakarta.validation.constraints.NotNull")),
                   false,true), null), 14, 15, -1, false, true)
         };
         ID_INDEX = new int[] {0};
@@ -234,7 +234,7 @@ final class $Role$Introspection extends AbstractInitializableBeanIntrospection {
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id": if(member == null) return getPropertyByIndex(0);
                 break;
@@ -251,7 +251,7 @@ final class $Role$Introspection extends AbstractInitializableBeanIntrospection {
                 break;
             case "io.micronaut.data.annotation.DateCreated": if(member == null) return getPropertyByIndex(1);
                 break;
-            case "javax.validation.Constraint": if(member == null) return getPropertyByIndex(7);
+            case "jakarta.validation.Constraint": if(member == null) return getPropertyByIndex(7);
                 break;
             case "io.micronaut.data.annotation.DateUpdated": if(member == null) return getPropertyByIndex(2);
                 break;
@@ -264,7 +264,7 @@ final class $Role$Introspection extends AbstractInitializableBeanIntrospection {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id": return getBeanPropertiesIndexedSubset(ID_INDEX);
             case "io.micronaut.data.annotation.MappedProperty": return getBeanPropertiesIndexedSubset(MAPPED_PROPERTY_INDEXES);
-            case "javax.validation.Constraint": return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            case "jakarta.validation.Constraint": return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
             case "io.micronaut.data.annotation.DateCreated": return getBeanPropertiesIndexedSubset(DATE_CREATED_INDEX);
             case "io.micronaut.data.annotation.DateUpdated": return getBeanPropertiesIndexedSubset(DATE_UPDATED_INDEX);
         }

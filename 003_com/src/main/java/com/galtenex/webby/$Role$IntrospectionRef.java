@@ -26,12 +26,12 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.Table;
-import javax.validation.constraints.NotNull;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.validation.constraints.NotNull;
 
 /**
  * Bean reference for {@link io.micronaut.core.beans.BeanIntrospection}.
@@ -49,19 +49,19 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("escape", true, "namingStrategy", loadUnderScoreSeparatedLowerCaseClass());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("indexes", ArrayUtils.EMPTY_OBJECT_ARRAY, "uniqueConstraints", ArrayUtils.EMPTY_OBJECT_ARRAY);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadTableClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadTableClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("value", ArrayUtils.EMPTY_OBJECT_ARRAY);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIndexesClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIndexesClass(), (Map) memberValues);
     }
     static {
         DefaultAnnotationMetadata.registerAnnotationType(loadIdClass());
@@ -71,51 +71,51 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("strategy", "AUTO");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadGeneratedValueClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadGeneratedValueClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("value", "AUTO");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMicronautGeneratedValueClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMicronautGeneratedValueClass(), (Map) memberValues);
     }
     static {
         DefaultAnnotationMetadata.registerAnnotationType(loadNullableClass());
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("when", "ALWAYS");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("converter", loadObjectClass(), "converterPersistedType", loadObjectClass(), "type", "OBJECT");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("truncatedTo", "FOREVER");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateCreatedClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateCreatedClass(), (Map) memberValues);
     }
     static {
-        final Map<String, Object> memberValues = AnnotationUtil.mapOf("updateable", true);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAutoPopulatedClass(), memberValues);
+        final Map<String, Object> memberValues = AnnotationUtil.mapOf("updatable", true);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAutoPopulatedClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("truncatedTo", "FOREVER");
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateUpdatedClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateUpdatedClass(), (Map) memberValues);
     }
     static {
-        final Map<String, Object> memberValues = AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), memberValues);
+        final Map<String, Object> memberValues = AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), (Map) memberValues);
     }
     static {
         final Map<String, Object> memberValues = AnnotationUtil.mapOf("cascade", new String[] {"NONE"});
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRelationClass(), memberValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRelationClass(), (Map) memberValues);
     }
     static {
-        DefaultAnnotationMetadata.registerRepeatableAnnotations(Collections.singletonMap("javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Collections.singletonMap("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
     }
     static {
-        final Map declaredAnnotations = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "user_team"), "javax.persistence.Table", AnnotationUtil.mapOf("name", "user_team"));
+        final Map declaredAnnotations = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "user_team"), "jakarta.persistence.Table", AnnotationUtil.mapOf("name", "user_team"));
         final Map declaredStereotypes = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {loadTransientClass()}, "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}));
         final Map allStereotypes = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {loadTransientClass()}, "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}));
-        final Map allAnnotations = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "user_team"), "javax.persistence.Table", AnnotationUtil.mapOf("name", "user_team"));
+        final Map allAnnotations = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMicronautIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "user_team"), "jakarta.persistence.Table", AnnotationUtil.mapOf("name", "user_team"));
         final Map annotationsByStereotype = AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf("io.micronaut.data.annotation.MappedEntity"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             declaredAnnotations,
@@ -156,7 +156,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(Table.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.persistence.Table");
+            return new AnnotationClassValue<>("jakarta.persistence.Table");
         }
     }
 
@@ -172,7 +172,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(Id.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.persistence.Id");
+            return new AnnotationClassValue<>("jakarta.persistence.Id");
         }
     }
 
@@ -188,7 +188,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(GeneratedValue.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.persistence.GeneratedValue");
+            return new AnnotationClassValue<>("jakarta.persistence.GeneratedValue");
         }
     }
 
@@ -204,7 +204,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(Nullable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.annotation.Nullable");
+            return new AnnotationClassValue<>("jakarta.annotation.Nullable");
         }
     }
 
@@ -212,7 +212,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(Nonnull.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.annotation.Nonnull");
+            return new AnnotationClassValue<>("jakarta.annotation.Nonnull");
         }
     }
 
@@ -260,7 +260,7 @@ public final class $Role$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue<>(NotNull.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("javax.validation.constraints.NotNull");
+            return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
         }
     }
 

@@ -26,17 +26,17 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.ManyToOne;
-import javax.persistence.Table;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.PositiveOrZero;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.PositiveOrZero;
 
 @Generated(
   service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -47,47 +47,47 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
   static {
     DefaultAnnotationMetadata.registerAnnotationType(loadEntityClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},"annotationMetadata", true,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,"packages", ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility", new String[] {"DEFAULT"},"withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), (Map) AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},"annotationMetadata", true,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,"packages", ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility", new String[] {"DEFAULT"},"withPrefix", "with"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), AnnotationUtil.mapOf("escape", true,"namingStrategy", loadNamingStrategyClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedEntityClass(), (Map) AnnotationUtil.mapOf("escape", true,"namingStrategy", loadNamingStrategyClass()));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadTableClass(), AnnotationUtil.mapOf("indexes", ArrayUtils.EMPTY_OBJECT_ARRAY,"uniqueConstraints", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadTableClass(), (Map) AnnotationUtil.mapOf("indexes", ArrayUtils.EMPTY_OBJECT_ARRAY,"uniqueConstraints", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIndexesClass(), AnnotationUtil.mapOf("value", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIndexesClass(), (Map) AnnotationUtil.mapOf("value", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), AnnotationUtil.mapOf("converter", loadObjectClass(),"converterPersistedType", loadObjectClass(),"type", "OBJECT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadMappedPropertyClass(), (Map) AnnotationUtil.mapOf("converter", loadObjectClass(),"converterPersistedType", loadObjectClass(),"type", "OBJECT"));
 
     DefaultAnnotationMetadata.registerAnnotationType(loadJpaIdClass());
 
     DefaultAnnotationMetadata.registerAnnotationType(loadIdClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJpaGeneratedValueClass(), AnnotationUtil.mapOf("strategy", "AUTO"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJpaGeneratedValueClass(), (Map) AnnotationUtil.mapOf("strategy", "AUTO"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadGeneratedValueClass(), AnnotationUtil.mapOf("value", "AUTO"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadGeneratedValueClass(), (Map) AnnotationUtil.mapOf("value", "AUTO"));
 
     DefaultAnnotationMetadata.registerAnnotationType(loadNullableClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), AnnotationUtil.mapOf("when", "ALWAYS"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), (Map) AnnotationUtil.mapOf("when", "ALWAYS"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadColumnClass(), AnnotationUtil.mapOf("insertable", true,"length", 255,"nullable", true,"precision", 0,"scale", 0,"unique", false,"updatable", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadColumnClass(), (Map) AnnotationUtil.mapOf("insertable", true,"length", 255,"nullable", true,"precision", 0,"scale", 0,"unique", false,"updatable", true));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{javax.validation.constraints.NotNull.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{jakarta.validation.constraints.NotNull.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{javax.validation.constraints.NotBlank.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{jakarta.validation.constraints.NotBlank.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveOrZeroClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{javax.validation.constraints.PositiveOrZero.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveOrZeroClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,"message", "{jakarta.validation.constraints.PositiveOrZero.message}","payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateCreatedClass(), AnnotationUtil.mapOf("truncatedTo", "FOREVER"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateCreatedClass(), (Map) AnnotationUtil.mapOf("truncatedTo", "FOREVER"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadAutoPopulatedClass(), AnnotationUtil.mapOf("updateable", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadAutoPopulatedClass(), (Map) AnnotationUtil.mapOf("updatable", true));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateUpdatedClass(), AnnotationUtil.mapOf("truncatedTo", "FOREVER"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateUpdatedClass(), (Map) AnnotationUtil.mapOf("truncatedTo", "FOREVER"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadManyToOneClass(), AnnotationUtil.mapOf("cascade", ArrayUtils.EMPTY_OBJECT_ARRAY,"fetch", "EAGER","optional", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadManyToOneClass(), (Map) AnnotationUtil.mapOf("cascade", ArrayUtils.EMPTY_OBJECT_ARRAY,"fetch", "EAGER","optional", true));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRelationClass(), AnnotationUtil.mapOf("cascade", new String[] {"NONE"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRelationClass(), (Map) AnnotationUtil.mapOf("cascade", new String[] {"NONE"}));
 
-    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List","javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List","javax.validation.constraints.PositiveOrZero", "javax.validation.constraints.PositiveOrZero$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List","jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List","jakarta.validation.constraints.PositiveOrZero", "jakarta.validation.constraints.PositiveOrZero$List"));
 
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", loadTransientClass(), "indexed", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
@@ -95,7 +95,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
-        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "datasource"), "javax.persistence.Entity", Collections.EMPTY_MAP, "javax.persistence.Table", AnnotationUtil.mapOf("name", "datasource")), (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {
+        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "datasource"), "jakarta.persistence.Entity", Collections.EMPTY_MAP, "jakarta.persistence.Table", AnnotationUtil.mapOf("name", "datasource")), (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {
         loadTransientClass()}, "indexed", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIdClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadVersionClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
@@ -115,14 +115,14 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateCreatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadDateUpdatedClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadIndexClass()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation")), 
-        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "datasource"), "javax.persistence.Entity", Collections.EMPTY_MAP, "javax.persistence.Table", AnnotationUtil.mapOf("name", "datasource")), (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf("io.micronaut.data.annotation.MappedEntity")), false, true);
+        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", (Map) AnnotationUtil.mapOf("annotation", loadMappedPropertyClass(), "member", "value"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation"))}), "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP, "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "datasource"), "jakarta.persistence.Entity", Collections.EMPTY_MAP, "jakarta.persistence.Table", AnnotationUtil.mapOf("name", "datasource")), (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf("io.micronaut.data.annotation.MappedEntity")), false, true);
   }
 
   static AnnotationClassValue loadEntityClass() {
     try {
       return new AnnotationClassValue(Entity.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Entity");
+      return new AnnotationClassValue("jakarta.persistence.Entity");
     }
   }
 
@@ -154,7 +154,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(Table.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Table");
+      return new AnnotationClassValue("jakarta.persistence.Table");
     }
   }
 
@@ -186,7 +186,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(Id.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Id");
+      return new AnnotationClassValue("jakarta.persistence.Id");
     }
   }
 
@@ -202,7 +202,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(GeneratedValue.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.GeneratedValue");
+      return new AnnotationClassValue("jakarta.persistence.GeneratedValue");
     }
   }
 
@@ -218,7 +218,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(Nullable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nullable");
+      return new AnnotationClassValue("jakarta.annotation.Nullable");
     }
   }
 
@@ -226,7 +226,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(Nonnull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.annotation.Nonnull");
+      return new AnnotationClassValue("jakarta.annotation.Nonnull");
     }
   }
 
@@ -234,7 +234,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(Column.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.Column");
+      return new AnnotationClassValue("jakarta.persistence.Column");
     }
   }
 
@@ -242,7 +242,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotNull");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
     }
   }
 
@@ -250,7 +250,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(NotBlank.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
     }
   }
 
@@ -258,7 +258,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(PositiveOrZero.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.PositiveOrZero");
+      return new AnnotationClassValue("jakarta.validation.constraints.PositiveOrZero");
     }
   }
 
@@ -290,7 +290,7 @@ public final class $ServerConfigDTO$IntrospectionRef extends AbstractBeanIntrosp
     try {
       return new AnnotationClassValue(ManyToOne.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("javax.persistence.ManyToOne");
+      return new AnnotationClassValue("jakarta.persistence.ManyToOne");
     }
   }
 

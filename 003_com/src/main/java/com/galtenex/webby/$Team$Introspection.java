@@ -43,38 +43,38 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                         "io.micronaut.data.annotation.Id", Collections.EMPTY_MAP,
                                         "io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.LONG, "value", "id"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP,
-                                        "javax.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO"),
-                                        "javax.persistence.Id", Collections.EMPTY_MAP),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP,
+                                        "jakarta.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO"),
+                                        "jakarta.persistence.Id", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP, false, true), null), 0, 1, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "name",
                         new DefaultAnnotationMetadata(
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value", "name"),
-                                        "javax.validation.constraints.NotNull$List",
+                                        "jakarta.validation.constraints.NotNull$List",
                                         AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue(
-                                                "javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
+                                                "jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP,
                                                 notNullDefaults = AnnotationMetadataSupport.getDefaultValues(
-                                                        "javax.validation.constraints.NotNull"))})),
-                                (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                                                        "jakarta.validation.constraints.NotNull"))})),
+                                (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                         AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                                (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                                (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                         AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value", "name"),
-                                        "javax.persistence.Column", AnnotationUtil.mapOf("unique", true),
-                                        "javax.validation.constraints.NotBlank$List",
+                                        "jakarta.persistence.Column", AnnotationUtil.mapOf("unique", true),
+                                        "jakarta.validation.constraints.NotBlank$List",
                                         AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue(
-                                                "javax.validation.constraints.NotBlank", Collections.EMPTY_MAP,
+                                                "jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP,
                                                 AnnotationMetadataSupport.getDefaultValues(
-                                                        "javax.validation.constraints.NotBlank"))}),
-                                        "javax.validation.constraints.NotNull$List",
+                                                        "jakarta.validation.constraints.NotBlank"))}),
+                                        "jakarta.validation.constraints.NotNull$List",
                                         AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue(
-                                                "javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
+                                                "jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP,
                                                 notNullDefaults)})),
-                                (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                                        AnnotationUtil.internListOf("javax.validation.constraints.NotNull",
-                                                "javax.validation.constraints.NotBlank")),
+                                (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                                        AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull",
+                                                "jakarta.validation.constraints.NotBlank")),
                                 false, true), null), 2, 3, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "email",
                         new DefaultAnnotationMetadata(
@@ -83,8 +83,8 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                 Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value", "email"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP,
-                                        "javax.persistence.Column", AnnotationUtil.mapOf("unique", true)),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP,
+                                        "jakarta.persistence.Column", AnnotationUtil.mapOf("unique", true)),
                                 Collections.EMPTY_MAP, false, true), null), 4, 5, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Instant.class, "dateCreated",
                         new DefaultAnnotationMetadata(
@@ -93,7 +93,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                                 "date_created")),
                                 Collections.EMPTY_MAP,
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.AutoPopulated",
-                                        AnnotationUtil.mapOf("updateable", false)),
+                                        AnnotationUtil.mapOf("updatable", false)),
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.DateCreated", Collections.EMPTY_MAP,
                                         "io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.TIMESTAMP, "value",
@@ -177,7 +177,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                 Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value", "url"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP, false, true), null), 20, 21, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "twitter",
                         new DefaultAnnotationMetadata(
@@ -188,7 +188,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value",
                                                 "twitter"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP, false, true), null), 22, 23, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "linkedin",
                         new DefaultAnnotationMetadata(
@@ -199,7 +199,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value",
                                                 "linkedin"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP, false, true), null), 24, 25, -1, false, true),
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "bio",
                         new DefaultAnnotationMetadata(
@@ -208,7 +208,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                                 Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                                 (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                         AnnotationUtil.mapOf("generated", true, "type", DataType.STRING, "value", "bio"),
-                                        "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                                 Collections.EMPTY_MAP, false, true), null), 26, 27, -1, false, true)};
         INDEX_1 = new int[]{0};
         INDEX_2 = new int[]{4};
@@ -443,7 +443,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String named) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String named) {
         String name = annotationType.getName();
         switch (name.hashCode()) {
             case -1213318794:
@@ -457,7 +457,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                 }
                 break;
             case -11574982:
-                if (name.equals("javax.validation.Constraint") && named == null) {
+                if (name.equals("jakarta.validation.Constraint") && named == null) {
                     return getPropertyByIndex(1);
                 }
                 break;
@@ -566,7 +566,7 @@ final class $Team$Introspection extends AbstractInitializableBeanIntrospection {
                 }
                 break;
             case -11574982:
-                if (name.equals("javax.validation.Constraint")) {
+                if (name.equals("jakarta.validation.Constraint")) {
                     return getBeanPropertiesIndexedSubset(INDEX_4);
                 }
                 break;

@@ -24,13 +24,13 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.persistence.Column;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.persistence.Column;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import org.hibernate.annotations.SQLDelete;
 import org.hibernate.annotations.Where;
@@ -62,16 +62,16 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (Map) AnnotationUtil.mapOf(
         "callable", false
         , "check", "NONE"
     ));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), (Map) AnnotationUtil.mapOf(
         "escape", true
         , "namingStrategy", $micronaut_load_class_value_3()
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), (Map) AnnotationUtil.mapOf(
         "accessKind", new String[]{"METHOD"}
         , "annotationMetadata", true
         , "classes", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -86,32 +86,32 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     ));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), (Map) AnnotationUtil.mapOf(
         "strategy", "AUTO"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), (Map) AnnotationUtil.mapOf(
         "value", "AUTO"
     ));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), (Map) AnnotationUtil.mapOf(
         "when", "ALWAYS"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), (Map) AnnotationUtil.mapOf(
         "converter", $micronaut_load_class_value_12()
         , "converterPersistedType", $micronaut_load_class_value_12()
         , "type", "OBJECT"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY
-        , "message", "{javax.validation.constraints.NotNull.message}"
+        , "message", "{jakarta.validation.constraints.NotNull.message}"
         , "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY
-        , "message", "{javax.validation.constraints.NotBlank.message}"
+        , "message", "{jakarta.validation.constraints.NotBlank.message}"
         , "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), (Map) AnnotationUtil.mapOf(
         "insertable", true
         , "length", 255
         , "nullable", true
@@ -120,19 +120,19 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
         , "unique", false
         , "updatable", true
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), (Map) AnnotationUtil.mapOf(
         "truncatedTo", "FOREVER"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.mapOf(
-        "updateable", true
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), (Map) AnnotationUtil.mapOf(
+        "updatable", true
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_18(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_18(), (Map) AnnotationUtil.mapOf(
         "truncatedTo", "FOREVER"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), (Map) AnnotationUtil.mapOf(
         "cascade", new String[]{"NONE"}
     ));
-    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List","javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List","jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.mapOf(
@@ -287,7 +287,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.persistence.Id");
+    return new AnnotationClassValue<>("jakarta.persistence.Id");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_6() {
@@ -305,7 +305,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.persistence.GeneratedValue");
+    return new AnnotationClassValue<>("jakarta.persistence.GeneratedValue");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_8() {
@@ -323,7 +323,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.annotation.Nullable");
+    return new AnnotationClassValue<>("jakarta.annotation.Nullable");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_10() {
@@ -332,7 +332,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.annotation.Nonnull");
+    return new AnnotationClassValue<>("jakarta.annotation.Nonnull");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
@@ -359,7 +359,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.validation.constraints.NotNull");
+    return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_14() {
@@ -368,7 +368,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.validation.constraints.NotBlank");
+    return new AnnotationClassValue<>("jakarta.validation.constraints.NotBlank");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_15() {
@@ -377,7 +377,7 @@ public final class $Team$IntrospectionRef extends AbstractBeanIntrospectionRefer
     } catch (Throwable e) {
         // ignore
     }
-    return new AnnotationClassValue<>("javax.persistence.Column");
+    return new AnnotationClassValue<>("jakarta.persistence.Column");
   }
 
   static AnnotationClassValue $micronaut_load_class_value_16() {

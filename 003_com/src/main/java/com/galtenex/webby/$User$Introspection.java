@@ -41,8 +41,8 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
     private static final int[] DATE_CREATED_INDEX = new int[] {
             4,
     };
-    private static final Map NOT_NULL_DEFAULTS = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull");
-    private static final Map NOT_BLANK_DEFAULTS = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank");
+    private static final Map NOT_NULL_DEFAULTS = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull");
+    private static final Map NOT_BLANK_DEFAULTS = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank");
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(boolean.class, "admin",
                     new DefaultAnnotationMetadata(
@@ -62,32 +62,32 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                                     "io.micronaut.data.annotation.Id", Collections.EMPTY_MAP,
                                     "io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.LONG, "value", "id"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP,
-                                    "javax.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO"),
-                                    "javax.persistence.Id", Collections.EMPTY_MAP),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP,
+                                    "jakarta.persistence.GeneratedValue", AnnotationUtil.mapOf("strategy", "AUTO"),
+                                    "jakarta.persistence.Id", Collections.EMPTY_MAP),
                             Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "name",
                     new DefaultAnnotationMetadata(
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "name"),
-                                    "javax.validation.constraints.NotNull$List",
+                                    "jakarta.validation.constraints.NotNull$List",
                                     AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                            new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                                            new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                     AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                     AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "name"),
-                                    "javax.persistence.Column", AnnotationUtil.mapOf("unique", Boolean.valueOf(true)),
-                                    "javax.validation.constraints.NotBlank$List",
+                                    "jakarta.persistence.Column", AnnotationUtil.mapOf("unique", Boolean.valueOf(true)),
+                                    "jakarta.validation.constraints.NotBlank$List",
                                     AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                            new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, NOT_BLANK_DEFAULTS)}),
-                                    "javax.validation.constraints.NotNull$List",
+                                            new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, NOT_BLANK_DEFAULTS)}),
+                                    "jakarta.validation.constraints.NotNull$List",
                                     AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                            new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                                    AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank")),
+                                            new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                                    AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank")),
                             false, true), null), 4, 5, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "email",
                     new DefaultAnnotationMetadata(
@@ -96,8 +96,8 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "email"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP,
-                                    "javax.persistence.Column", AnnotationUtil.mapOf("unique", Boolean.valueOf(true))),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP,
+                                    "jakarta.persistence.Column", AnnotationUtil.mapOf("unique", Boolean.valueOf(true))),
                             Collections.EMPTY_MAP, false, true), null), 6, 7, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(Instant.class, "dateCreated",
                     new DefaultAnnotationMetadata(
@@ -105,7 +105,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.TIMESTAMP, "value", "date_created")),
                             Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.AutoPopulated",
-                                    AnnotationUtil.mapOf("updateable", Boolean.valueOf(false))),
+                                    AnnotationUtil.mapOf("updatable", Boolean.valueOf(false))),
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.DateCreated", Collections.EMPTY_MAP,
                                     "io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.TIMESTAMP, "value", "date_created")),
@@ -184,20 +184,20 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                     new DefaultAnnotationMetadata(
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "origin"),
-                                    "javax.validation.constraints.NotNull$List",
+                                    "jakarta.validation.constraints.NotNull$List",
                                     AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                            new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                                            new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                     AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                     AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "origin"),
-                                    "javax.validation.constraints.NotNull$List",
+                                    "jakarta.validation.constraints.NotNull$List",
                                     AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                            new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
-                            (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                                    AnnotationUtil.internListOf("javax.validation.constraints.NotNull")),
+                                            new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, NOT_NULL_DEFAULTS)})),
+                            (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                                    AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull")),
                             false, true), null), 26, 27, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "URL",
                     new DefaultAnnotationMetadata(
@@ -206,7 +206,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "url"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                             Collections.EMPTY_MAP, false, true), null), 28, 29, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "twitter",
                     new DefaultAnnotationMetadata(
@@ -215,7 +215,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "twitter"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                             Collections.EMPTY_MAP, false, true), null), 30, 31, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "linkedin",
                     new DefaultAnnotationMetadata(
@@ -224,7 +224,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "linkedin"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                             Collections.EMPTY_MAP, false, true), null), 32, 33, -1, false,true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(Argument.of(String.class, "bio",
                     new DefaultAnnotationMetadata(
@@ -233,7 +233,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                             Collections.EMPTY_MAP, Collections.EMPTY_MAP,
                             (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty",
                                     AnnotationUtil.mapOf("generated", Boolean.valueOf(true), "type", DataType.STRING, "value", "bio"),
-                                    "javax.annotation.Nullable", Collections.EMPTY_MAP),
+                                    "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
                             Collections.EMPTY_MAP, false, true), null), 34, 35, -1, false,true),
     };
 
@@ -523,7 +523,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 if (member != null) {
@@ -632,7 +632,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                     return getPropertyByIndex(5);
                 }
                 break;
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 if (member == null) {
                     return getPropertyByIndex(13);
                 }
@@ -656,7 +656,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
                 return getBeanPropertiesIndexedSubset(ID_INDEX);
             case "io.micronaut.data.annotation.DateUpdated":
                 return getBeanPropertiesIndexedSubset(DATE_UPDATED_INDEX);
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEX);
             case "io.micronaut.data.annotation.DateCreated":
                 return getBeanPropertiesIndexedSubset(DATE_CREATED_INDEX);

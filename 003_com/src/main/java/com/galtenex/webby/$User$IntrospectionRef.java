@@ -22,7 +22,7 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 		// Register defaults of every annotation used on User, then build its annotation metadata
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				sqlDeleteClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"callable", false,
 						"check", "NONE" ));
 		DefaultAnnotationMetadata.registerAnnotationType(
@@ -30,12 +30,12 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				mappedEntityClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"escape", true,
 						"namingStrategy", namingStrategyClassValue() ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				introspectedClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"accessKind", new String[]{"METHOD"},
 						"annotationMetadata", true,
 						"classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -49,16 +49,16 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 						"withPrefix", "with" ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				tableClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"indexes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY,
 						"uniqueConstraints", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				indexesClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"value", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				mappedPropertyClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"converter", objectClassValue(),
 						"converterPersistedType", objectClassValue(),
 						"type", "OBJECT" ));
@@ -70,34 +70,34 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				generatedValueClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"strategy", "AUTO" ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				dataGeneratedValueClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"value", "AUTO" ));
 		DefaultAnnotationMetadata.registerAnnotationType(
 				nullableClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				nonnullClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"when", "ALWAYS" ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				notNullClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY,
-						"message", "{javax.validation.constraints.NotNull.message}",
+						"message", "{jakarta.validation.constraints.NotNull.message}",
 						"payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				notBlankClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY,
-						"message", "{javax.validation.constraints.NotBlank.message}",
+						"message", "{jakarta.validation.constraints.NotBlank.message}",
 						"payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				columnClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"insertable", true,
 						"length", 255,
 						"nullable", true,
@@ -107,20 +107,20 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 						"updatable", true ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				dateCreatedClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"truncatedTo", "FOREVER" ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				autoPopulatedClassValue(),
-				AnnotationUtil.mapOf(
-						"updateable", true ));
+				(Map) AnnotationUtil.mapOf(
+						"updatable", true ));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				dateUpdatedClassValue(),
-				AnnotationUtil.mapOf(
+				(Map) AnnotationUtil.mapOf(
 						"truncatedTo", "FOREVER" ));
 		// Inject repeatable annotations
 		DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(
-				"javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
-				"javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+				"jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List",
+				"jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
 				"io.micronaut.core.annotation.Introspected",
 				AnnotationUtil.mapOf("excludedAnnotations", transientClassValue(),
@@ -135,7 +135,7 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 						}),
 				"io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP,
 				"io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "users"),
-				"javax.persistence.Table", AnnotationUtil.mapOf("name", "users"),
+				"jakarta.persistence.Table", AnnotationUtil.mapOf("name", "users"),
 				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE table_product SET deleted = true WHERE id=?"),
 				"org.hibernate.annotations.Where", AnnotationUtil.mapOf("clause", "deleted=false")
 		), (Map) AnnotationUtil.mapOf(
@@ -176,7 +176,7 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 						}),
 				"io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP,
 				"io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "users"),
-				"javax.persistence.Table", AnnotationUtil.mapOf("name", "users"),
+				"jakarta.persistence.Table", AnnotationUtil.mapOf("name", "users"),
 				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE table_product SET deleted = true WHERE id=?"),
 				"org.hibernate.annotations.Where", AnnotationUtil.mapOf("clause", "deleted=false")
 		), (Map) AnnotationUtil.mapOf(
@@ -226,9 +226,9 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
 	static AnnotationClassValue tableClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.persistence.Table.class);
+			return new AnnotationClassValue<>(jakarta.persistence.Table.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.persistence.Table");
+			return new AnnotationClassValue<>("jakarta.persistence.Table");
 		}
 	}
 
@@ -258,9 +258,9 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
 	static AnnotationClassValue idClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.persistence.Id.class);
+			return new AnnotationClassValue<>(jakarta.persistence.Id.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.persistence.Id");
+			return new AnnotationClassValue<>("jakarta.persistence.Id");
 		}
 	}
 
@@ -274,9 +274,9 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
 	static AnnotationClassValue generatedValueClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.persistence.GeneratedValue.class);
+			return new AnnotationClassValue<>(jakarta.persistence.GeneratedValue.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.persistence.GeneratedValue");
+			return new AnnotationClassValue<>("jakarta.persistence.GeneratedValue");
 		}
 	}
 
@@ -290,41 +290,41 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
 	static AnnotationClassValue nullableClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.annotation.Nullable.class);
+			return new AnnotationClassValue<>(jakarta.annotation.Nullable.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.annotation.Nullable");
+			return new AnnotationClassValue<>("jakarta.annotation.Nullable");
 		}
 	}
 
 	static AnnotationClassValue nonnullClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.annotation.Nonnull.class);
+			return new AnnotationClassValue<>(jakarta.annotation.Nonnull.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.annotation.Nonnull");
+			return new AnnotationClassValue<>("jakarta.annotation.Nonnull");
 		}
 	}
 
 	static AnnotationClassValue notNullClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.validation.constraints.NotNull.class);
+			return new AnnotationClassValue<>(jakarta.validation.constraints.NotNull.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.validation.constraints.NotNull");
+			return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
 		}
 	}
 
 	static AnnotationClassValue notBlankClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.validation.constraints.NotBlank.class);
+			return new AnnotationClassValue<>(jakarta.validation.constraints.NotBlank.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.validation.constraints.NotBlank");
+			return new AnnotationClassValue<>("jakarta.validation.constraints.NotBlank");
 		}
 	}
 
 	static AnnotationClassValue columnClassValue() {
 		try {
-			return new AnnotationClassValue<>(javax.persistence.Column.class);
+			return new AnnotationClassValue<>(jakarta.persistence.Column.class);
 		} catch (Throwable e) {
-			return new AnnotationClassValue<>("javax.persistence.Column");
+			return new AnnotationClassValue<>("jakarta.persistence.Column");
 		}
 	}
 

@@ -11,8 +11,8 @@ import io.micronaut.data.repository.CrudRepository;
 import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 public interface DashboardRepository extends CrudRepository<Dashboard, Long> {
@@ -45,7 +45,7 @@ public interface DashboardRepository extends CrudRepository<Dashboard, Long> {
 	List<Long> findDashboardIds();
 
 	@Executable
-	Iterable<Dashboard> findAll();
+	List<Dashboard> findAll();
 
     @JoinSpecifications(
     		  value = {

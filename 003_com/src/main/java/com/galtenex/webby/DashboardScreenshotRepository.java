@@ -7,8 +7,8 @@ import io.micronaut.data.repository.CrudRepository;
 
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 interface DashboardScreenshotRepository extends CrudRepository<DashboardScreenshot, Long>{

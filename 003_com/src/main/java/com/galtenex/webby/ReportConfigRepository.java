@@ -5,10 +5,11 @@ import io.micronaut.data.jdbc.annotation.JdbcRepository;
 import io.micronaut.data.model.query.builder.sql.Dialect;
 import io.micronaut.data.repository.CrudRepository;
 
+import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 /** 
  * Storage of report configurations.
@@ -16,7 +17,7 @@ import javax.validation.constraints.NotNull;
 @JdbcRepository(dialect = Dialect.H2)
 interface ReportConfigRepository extends CrudRepository<ReportConfig, Long> {
     @Executable
-	Iterable<ReportConfig> findAll();
+	List<ReportConfig> findAll();
 
     @Executable
 	Optional<ReportConfig> findById(@NotNull Long id);

@@ -5,16 +5,17 @@ import io.micronaut.data.jdbc.annotation.JdbcRepository;
 import io.micronaut.data.model.query.builder.sql.Dialect;
 import io.micronaut.data.repository.CrudRepository;
 
+import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 interface ReportResultRepository extends CrudRepository<ReportResult, Long> {
 
     @Executable
-	Iterable<ReportResult> findAll();
+	List<ReportResult> findAll();
 
     @Executable
 	Optional<ReportResult> findById(@NotNull Long id);

@@ -9,13 +9,13 @@ import io.micronaut.data.repository.CrudRepository;
 import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 interface RoleRepository extends CrudRepository<Role, Long> {
     @Executable
-	Iterable<Role> findAll();
+	List<Role> findAll();
 
     @Executable
 	Optional<Role> findById(@NotNull Long id);

@@ -9,8 +9,8 @@ import io.micronaut.data.repository.CrudRepository;
 import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 public interface ServerConfigRepository extends CrudRepository<ServerConfigDTO, Long>{
@@ -20,7 +20,7 @@ public interface ServerConfigRepository extends CrudRepository<ServerConfigDTO, 
 	List<ServerConfigDTO> selectUserVisibleDataSources(long userId);
 	
     @Executable
-	Iterable<ServerConfigDTO> findAll();
+	List<ServerConfigDTO> findAll();
 
     @Executable
 	Optional<ServerConfigDTO> findById(@NotNull Long id);

@@ -1,6 +1,7 @@
 package com.galtenex.webby;
 
 import io.micronaut.context.annotation.Executable;
+import io.micronaut.data.annotation.Query;
 import io.micronaut.data.jdbc.annotation.JdbcRepository;
 import io.micronaut.data.model.query.builder.sql.Dialect;
 import io.micronaut.data.repository.CrudRepository;
@@ -8,8 +9,8 @@ import io.micronaut.data.repository.CrudRepository;
 import java.util.List;
 import java.util.Optional;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 @JdbcRepository(dialect = Dialect.H2)
 public interface TeamRepository extends CrudRepository<Team, Long> {
@@ -18,6 +19,7 @@ public interface TeamRepository extends CrudRepository<Team, Long> {
    * findAll below delegates here.
    */
   @Executable
+  @Query("SELECT * FROM team")
   List<Team> findAll_2();
 
   @Override
@@ -43,11 +45,11 @@ public interface TeamRepository extends CrudRepository<Team, Long> {
   Optional<Team> findByEmail(@NotNull String email);
 
   /**
-   * Raw Iterable so the CrudRepository findAll is routed through findAll_2.
+   * The CrudRepository findAll, routed through findAll_2.
    */
   @Override
   @Executable
-  default Iterable findAll() {
+  default List<Team> findAll() {
     return findAll_2();
   }
 }

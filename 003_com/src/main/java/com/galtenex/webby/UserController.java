@@ -19,6 +19,7 @@ import io.micronaut.http.server.util.HttpClientAddressResolver;
 import io.micronaut.security.annotation.Secured;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.rules.SecurityRule;
+import io.micronaut.serde.annotation.Serdeable;
 
 import jakarta.inject.Inject;
 import jakarta.mail.MessagingException;
@@ -34,8 +35,8 @@ import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -387,6 +388,7 @@ public class UserController {
      * Exposes only id and name of a team to anonymous callers.
      */
     @lombok.Data
+    @Serdeable
     public static class PublicTeamInfo {
         private final long id;
         private final String name;
@@ -420,6 +422,7 @@ public class UserController {
      * subject.
      */
     @lombok.Data
+    @Serdeable
     public static class PublicUserOrTeamInfo {
         private final long id;
         private final String name;
@@ -481,7 +484,7 @@ public class UserController {
     @Get(value = "/get/{name}")
     @Produces(MediaType.APPLICATION_JSON)
     @Secured(SecurityRule.IS_ANONYMOUS)
-    public Optional<PublicUserOrTeamInfo> get(String name, Authentication a) {
+    public Optional<PublicUserOrTeamInfo> get(String name, @Nullable Authentication a) {
         log.info("get {} getting u-{}", DashboardController.u(a), name);
 
         Optional<User> e = userRepository.findByName(name);

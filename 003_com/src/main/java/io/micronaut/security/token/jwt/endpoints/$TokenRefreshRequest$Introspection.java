@@ -61,8 +61,8 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class beanType, String name) {
-    if (beanType.getName().equals("javax.validation.Constraint") && name == null) {
+  public final BeanProperty findIndexedProperty(Class beanType, String name) {
+    if (beanType.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(1);
     }
     return null;
@@ -70,7 +70,7 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
 
   @Override
   public final Collection getIndexedProperties(Class beanType) {
-    if (beanType.getName().equals("javax.validation.Constraint")) {
+    if (beanType.getName().equals("jakarta.validation.Constraint")) {
           return getBeanPropertiesIndexedSubset(CONSTRAINT_PROPERTY_INDEXES);
     }
     return Collections.emptyList();
@@ -89,22 +89,22 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
             Collections.EMPTY_MAP,
             (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
-                "javax.validation.Constraint",
+                "jakarta.validation.Constraint",
                     AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)
             ),
             (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value","grant_type"),
-            "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
-              "javax.validation.constraints.NotBlank",
+            "jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+              "jakarta.validation.constraints.NotBlank",
               Collections.EMPTY_MAP,
-              notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")
+              notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank")
             )}),
-            "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
-              "javax.validation.constraints.Pattern",
+            "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+              "jakarta.validation.constraints.Pattern",
               (Map) AnnotationUtil.mapOf("regexp","refresh_token"),
-              AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
+              AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern")
             )})),
             (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"),
-            "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern")),
+            "jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotBlank","jakarta.validation.constraints.Pattern")),
             false,
             true
         ), null), 0, -1, 1,true, false),
@@ -114,17 +114,17 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
             Collections.EMPTY_MAP,
             (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
-                "javax.validation.Constraint",
+                "jakarta.validation.Constraint",
                     AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)
             ),
             (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value","refresh_token"),
-            "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
-              "javax.validation.constraints.NotBlank",
+            "jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+              "jakarta.validation.constraints.NotBlank",
               Collections.EMPTY_MAP,
               notBlankDefaults
             )})),
             (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"),
-            "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")),
+            "jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotBlank")),
             false,
             true
         ), null), 2, -1, 3,true, false)

@@ -16,9 +16,9 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Constraint;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.Pattern;
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.Pattern;
 
 /**
  * Introspection reference for {@link io.micronaut.security.token.jwt.endpoints.TokenRefreshRequest}.
@@ -32,14 +32,14 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), AnnotationUtil.mapOf("groups",ArrayUtils.EMPTY_OBJECT_ARRAY,"message","{javax.validation.constraints.NotBlank.message}","payload",ArrayUtils.EMPTY_OBJECT_ARRAY));;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(), AnnotationUtil.mapOf("flags",ArrayUtils.EMPTY_OBJECT_ARRAY,"groups",ArrayUtils.EMPTY_OBJECT_ARRAY,"message","{javax.validation.constraints.Pattern.message}","payload",ArrayUtils.EMPTY_OBJECT_ARRAY));;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), AnnotationUtil.mapOf("access","AUTO","index",-1,"required",false));;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), (Map) AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), (Map) AnnotationUtil.mapOf("groups",ArrayUtils.EMPTY_OBJECT_ARRAY,"message","{jakarta.validation.constraints.NotBlank.message}","payload",ArrayUtils.EMPTY_OBJECT_ARRAY));;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(), (Map) AnnotationUtil.mapOf("flags",ArrayUtils.EMPTY_OBJECT_ARRAY,"groups",ArrayUtils.EMPTY_OBJECT_ARRAY,"message","{jakarta.validation.constraints.Pattern.message}","payload",ArrayUtils.EMPTY_OBJECT_ARRAY));;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), (Map) AnnotationUtil.mapOf("access","AUTO","index",-1,"required",false));;
     DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
-    "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List",
+    "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
@@ -64,7 +64,7 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
       return new AnnotationClassValue(NotBlank.class);
     }
     catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
     }
   }
 
@@ -74,7 +74,7 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
       return new AnnotationClassValue(Pattern.class);
     }
     catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.constraints.Pattern");
+      return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
     }
   }
 
@@ -94,7 +94,7 @@ public final class $TokenRefreshRequest$IntrospectionRef extends AbstractBeanInt
       return new AnnotationClassValue(Constraint.class);
     }
     catch (Throwable e) {
-      return new AnnotationClassValue("javax.validation.Constraint");
+      return new AnnotationClassValue("jakarta.validation.Constraint");
     }
   }
 
