@@ -11,6 +11,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.slf4j.LoggerFactory;
 
@@ -24,6 +26,9 @@ public final class Program {
 
   public static final int PORT = freePort();
 
+  /** The password of the admin account that the program makes at its start. */
+  public static final String ADMIN_PASSWORD = "admin-password-of-the-tests";
+
   private static final HttpClient HTTP = HttpClient.newHttpClient();
 
   static {
@@ -32,6 +37,9 @@ public final class Program {
     System.setProperty("micronaut.server.port", String.valueOf(PORT));
     System.setProperty("datasources.default.url",
         "jdbc:h2:mem:backend;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+    // the same database for the raw SQL of com.galtenex.webby.SqlHelper
+    System.setProperty("DB_URL", "jdbc:h2:mem:backend;DB_CLOSE_DELAY=-1");
+    System.setProperty("webby.admin.password", ADMIN_PASSWORD);
     // not a lambda of this class: the thread would wait for this class's initialization
     Thread start = new Thread(new Start(), "program");
     start.setDaemon(true);
@@ -60,17 +68,38 @@ public final class Program {
   }
 
   public static HttpResponse<String> call(String method, String path, String json) {
+    return call(method, path, "application/json", json, null);
+  }
+
+  /**
+   * Calls with a body of the given type (none if the body is null), as the user whose bearer token is given (anonymous
+   * if it is null).
+   */
+  public static HttpResponse<String> call(String method, String path, String type, String body, String token) {
     HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + path));
-    if (json == null) {
+    if (token != null) {
+      request.header("Authorization", "Bearer " + token);
+    }
+    if (body == null) {
       request.method(method, HttpRequest.BodyPublishers.noBody());
     } else {
-      request.header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(json));
+      request.header("Content-Type", type).method(method, HttpRequest.BodyPublishers.ofString(body));
     }
     try {
       return HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
     } catch (IOException | InterruptedException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Logs in (POST /login) and returns the bearer token. */
+  public static String login(String name, String password) {
+    HttpResponse<String> r = call("POST", "/login", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}");
+    Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(r.body());
+    if (r.statusCode() != 200 || !m.find()) {
+      throw new IllegalStateException("login of " + name + " failed: " + r.statusCode() + " " + r.body());
+    }
+    return m.group(1);
   }
 
   private static boolean listening() {
