@@ -90,7 +90,7 @@ CREATE TABLE IF NOT EXISTS datasource (
   host VARCHAR(255) NOT NULL,
   port INT,
   `database` VARCHAR(255),
-  jdbc_type VARCHAR(32),
+  jdbc_type INT,
   query_wrap_pre VARCHAR(2000),
   query_wrap_post VARCHAR(2000),
   date_created TIMESTAMP,

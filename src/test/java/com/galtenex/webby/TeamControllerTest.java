@@ -23,6 +23,7 @@ class TeamControllerTest {
     String tom = Api.newUser("tom");
     HttpResponse<String> r = create("alphas", tara);
     assertEquals(201, r.statusCode(), r.body());
+    assertFalse(r.body().contains("password"), r.body());
     long id = Api.id(r.body());
     assertEquals(400, create("a", tara).statusCode());
     assertEquals(401, create("gammas", null).statusCode());

@@ -66,11 +66,11 @@ public class UserService {
 		return getRoleType(curUser(authentication), team);
 	}
 
-	/** Saves the new team with its creator as its first ADMIN. */
+	/** Saves the new team with its creator as its first ADMIN; returns it as stored (its creator by id alone). */
 	public Team addTeam(User creator, Team team) {
 		Team t = teamRepository.save(team);
 		roleRepository.save(newRole(creator, creator, t, RoleType.ADMIN, "creator"));
-		return t;
+		return teamRepository.findById(t.getId()).get();
 	}
 
 	public void ensureEditTeamRolesPermitted(Authentication authentication, Team team) {
