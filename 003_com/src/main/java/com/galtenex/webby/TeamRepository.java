@@ -45,6 +45,12 @@ public interface TeamRepository extends CrudRepository<Team, Long> {
   Optional<Team> findByEmail(@NotNull String email);
 
   /**
+   * The ids of the teams that the user has a role in.
+   */
+  @Query("SELECT team_id FROM user_team WHERE user_id = :userId")
+  List<Long> findAllForUser(Long userId);
+
+  /**
    * The CrudRepository findAll, routed through findAll_2.
    */
   @Override

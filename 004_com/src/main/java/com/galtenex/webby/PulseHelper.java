@@ -1,5 +1,7 @@
 package com.galtenex.webby;
 
+import com.galtenex.shared.ResultSetSerializer;
+
 import io.micronaut.security.authentication.Authentication;
 
 import jakarta.inject.Inject;
@@ -98,7 +100,7 @@ public class PulseHelper {
 			memConn = CONNER.acquire();
 			try (Statement stmt = memConn.createStatement();
 					ResultSet rs = stmt.executeQuery(sql) ) {
-				s = new ResultSetSerializer(false,true).toString(rs);
+				s = new ResultSetSerializer(false,true,false).toString(rs);
 			}
 		} catch(SQLException ex) { 
 			throw new IOException(ex);
