@@ -26,8 +26,8 @@ public final class $JwksSignatureConfigurationProperties$Definition$Reference ex
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(eachPropertyClassValue(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"list",false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(eachPropertyClassValue(), (Map) AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"list",false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), (Map) AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix","micronaut.security.token.jwt.signatures.jwks.*"),"io.micronaut.context.annotation.EachProperty", AnnotationUtil.mapOf("value","micronaut.security.token.jwt.signatures.jwks")), 
                 (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value","micronaut.security.token.jwt.signatures.jwks"),"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP), 

@@ -14,9 +14,6 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Constraint;
-import javax.validation.constraints.NotNull;
-
 @Generated(
         service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
@@ -25,12 +22,12 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
 
   static {
     // annotation defaults are registered before the metadata is built
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachPropertyClassValue(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachPropertyClassValue(), (Map) AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
  "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
  "list", Boolean.valueOf(false)));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), (Map) AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
  "includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
  "message", "{javax.validation.constraints.NotNull.message}",
  "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
@@ -60,13 +57,13 @@ public final class $JwksSignatureConfigurationProperties$IntrospectionRef extend
   
 
   static AnnotationClassValue loadNotNullClassValue() {
-    try { return new AnnotationClassValue<NotNull>(NotNull.class); }
+    try { return new AnnotationClassValue("javax.validation.constraints.NotNull"); }
     catch(Throwable e) { return new AnnotationClassValue("javax.validation.constraints.NotNull"); }
   }
   
 
   static AnnotationClassValue loadConstraintClassValue() {
-    try { return new AnnotationClassValue<Constraint>(Constraint.class); }
+    try { return new AnnotationClassValue("javax.validation.Constraint"); }
     catch(Throwable e) { return new AnnotationClassValue("javax.validation.Constraint"); }
   }
   
