@@ -1,20 +1,44 @@
 package com.galtenex.webby;
 
+import com.galtenex.dashy.ServerConfig;
+
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.context.annotation.Context;
+
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 import lombok.Data;
 
 /**
- * Holds the server's settings, the "webby" section of the program's settings, from its start on.
+ * Holds the server's settings, the "webby" section of the program's settings, and its server connections, from
+ * its start on.
  */
 @Context
 public class Application {
 
 	public static Config CONFIG = new Config();
 
+	/** The server connections, from the server's start on (DataLoader). */
+	public static ConnMan CONNMAN;
+
 	Application(Config config) {
 		CONFIG = config;
+	}
+
+	/** The server connections: those of the data sources that the server's database holds. */
+	public static class ConnMan {
+		private final ServerConfigRepository serverConfigRepository;
+
+		ConnMan(ServerConfigRepository serverConfigRepository) {
+			this.serverConfigRepository = serverConfigRepository;
+		}
+
+		public Collection<ServerConfig> getServerConnections() {
+			return serverConfigRepository.findAll().stream().map(d -> new ServerConfig(d.getHost(), d.getPort(),
+					d.getUsername(), d.getPassword(), d.getName(), d.getJdbcType(), d.getDatabase()))
+					.collect(Collectors.toList());
+		}
 	}
 
 	@ConfigurationProperties("webby")

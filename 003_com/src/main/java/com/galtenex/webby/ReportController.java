@@ -18,7 +18,7 @@ import java.sql.Blob;
 import java.sql.SQLException;
 import java.util.Optional;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

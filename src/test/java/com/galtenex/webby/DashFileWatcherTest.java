@@ -1,0 +1,85 @@
+package com.galtenex.webby;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.function.Predicate;
+
+import org.junit.jupiter.api.Test;
+
+/** The program imports the dashboard files of pl-config/dash/ in its working folder, which the tests share. */
+class DashFileWatcherTest {
+
+  private static final Path DASH = Path.of("pl-config", "dash");
+
+  /** A run's own tag, so that files left by an earlier run are not this run's content. */
+  private static final String TAG = "run-" + System.nanoTime();
+
+  @Test
+  void dashboardFilesOfKnownOwnersAreImportedOnce() throws IOException {
+    String fay = Api.newUser("fay");
+    long fayId = Api.id(Api.call("GET", "/api/user/get/fay", null, null).body());
+    spotify.test.Program.call("POST", "/api/team/", "text/plain", "fays", fay);
+    long teamId = Api.id(Api.call("GET", "/api/team/get/fays", null, null).body());
+    try {
+      drop("9201_prices.json", dash("Prices", "\"userName\":\"fay\""));
+      String d = await(9201, s -> true);
+      assertTrue(d.contains("\"name\":\"Prices\"") && d.contains("\"version\":1") && d.contains("\"user_id\":" + fayId), d);
+
+      drop("9202_ghost.json", dash("Ghost", "\"userName\":\"nobody\""));
+      drop("9203_notes.txt", dash("Notes", "\"userName\":\"fay\""));
+      drop("9201_copy.json", dash("Prices", "\"userName\":\"fay\""));
+      drop("9204_team.json", dash("Team board", "\"teamName\":\"fays\""));
+      d = await(9204, s -> true);
+      assertTrue(d.contains("\"team_id\":" + teamId) && d.contains("\"creator_id\":" + fayId), d);
+      assertNull(row(9202));
+      assertNull(row(9203));
+      assertTrue(row(9201).contains("\"version\":1"));
+
+      drop("9201_prices.json", dash("Prices 2", "\"userName\":\"fay\""));
+      assertTrue(await(9201, s -> s.contains("\"name\":\"Prices 2\"")).contains("\"version\":2"));
+    } finally {
+      for (String f : new String[] {"9201_prices.json", "9202_ghost.json", "9203_notes.txt", "9201_copy.json", "9204_team.json"}) {
+        Files.deleteIfExists(DASH.resolve(f));
+      }
+    }
+  }
+
+  private static String dash(String name, String owner) {
+    return "{\"name\":\"" + name + "\",\"comment\":\"\",\"defaultParams\":\"\",\"tags\":\"" + TAG + "\",\"ppublic\":true,"
+        + owner + ",\"data\":\"{}\"}";
+  }
+
+  /** Writes the file beside the folder, then moves it in whole. */
+  private static void drop(String name, String content) throws IOException {
+    Files.createDirectories(DASH);
+    Path tmp = Files.writeString(DASH.resolveSibling(name + ".tmp"), content);
+    Files.move(tmp, DASH.resolve(name), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+  }
+
+  /** The stored dashboard's row as JSON, null if there is none. */
+  private static String row(long id) {
+    String row = SqlHelper.executeQueryForSingleItem("SELECT * FROM dashboard WHERE id=?", id);
+    return row == null || row.isEmpty() ? null : row;
+  }
+
+  /** The stored dashboard's row once there is one that meets the condition (or after 30 s, as it is then). */
+  private static String await(long id, Predicate<String> condition) {
+    long until = System.currentTimeMillis() + 30_000;
+    while (true) {
+      String row = row(id);
+      if (row != null && condition.test(row) || System.currentTimeMillis() > until) {
+        return String.valueOf(row);
+      }
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}
