@@ -123,7 +123,7 @@ public class UserController {
         // Non-admins may only edit their own record and may not rename it. Admins can edit anyone.
         User curUser = userService.curUser(authentication);
         if (!curUser.isAdmin()) {
-            if (curUser.getId() != user.getId()) {
+            if (!curUser.getId().equals(user.getId())) {
                 BAD("Can only update as user themselves or server admin.");
             }
 
@@ -190,7 +190,7 @@ public class UserController {
         User curUser = userService.curUser(authentication);
         User targetUser = userRepository.findByName(userName).get();
         // Only the account owner can change the password here, and admins get no exception.
-        if (curUser.getId() != targetUser.getId()) {
+        if (!curUser.getId().equals(targetUser.getId())) {
             BAD("Password update is not permitted.");
         }
         // The new password is checked against the rules before the old one is verified, so a weak
