@@ -49,6 +49,39 @@ class DashFileWatcherTest {
     }
   }
 
+  /** Its own main, in a folder of its own and a process of its own, scans that folder's pl-config/dash/ and watches it. */
+  @Test
+  void mainWatchesTheFolderItRunsIn() throws Exception {
+    Path dir = Files.createTempDirectory(Path.of(""), "watch");
+    Path dash = Files.createDirectories(dir.resolve(DASH));
+    Files.writeString(dash.resolve("3_x.json"), dash("X", "\"userName\":\"fay\""));
+    Path out = dir.resolve("out.txt");
+    Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+        System.getProperty("java.class.path"), DashFileWatcher.class.getName())
+        .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(out.toFile()).start();
+    try {
+      assertTrue(awaitLog(out, "Processing File -> Dashboard 3"));
+      Files.writeString(dash.resolve("4.md"), dash("Y", "\"userName\":\"fay\""));
+      Files.writeString(dash.resolve("readme.json"), "{}");
+      assertTrue(awaitLog(out, "Processing File -> Dashboard 4"));
+      assertTrue(awaitLog(out, "Skipping File as name doesn't start with number dashboard ID"));
+    } finally {
+      p.destroyForcibly().waitFor();
+    }
+  }
+
+  /** Whether the file holds the text, within 30 s. */
+  private static boolean awaitLog(Path file, String text) throws IOException, InterruptedException {
+    long until = System.currentTimeMillis() + 30_000;
+    while (!Files.readString(file).contains(text)) {
+      if (System.currentTimeMillis() > until) {
+        return false;
+      }
+      Thread.sleep(100);
+    }
+    return true;
+  }
+
   private static String dash(String name, String owner) {
     return "{\"name\":\"" + name + "\",\"comment\":\"\",\"defaultParams\":\"\",\"tags\":\"" + TAG + "\",\"ppublic\":true,"
         + owner + ",\"data\":\"{}\"}";

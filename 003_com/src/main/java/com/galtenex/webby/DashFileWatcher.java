@@ -123,7 +123,7 @@ public class DashFileWatcher {
 	}
 
 	public static void main(String[] args) throws IOException, InterruptedException {
-		new DashFileWatcher(new File("."), (id, pdi, rawJson) -> true);
+		new DashFileWatcher(new File("."), (id, pdi, rawJson) -> true).watchAsync();
 		while(true) {
 			Thread.sleep(1000);
 		}
