@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,15 +73,14 @@ class DashFileWatcherTest {
   }
 
   /** Whether the file holds the text, within 30 s. */
-  private static boolean awaitLog(Path file, String text) throws IOException, InterruptedException {
-    long until = System.currentTimeMillis() + 30_000;
-    while (!Files.readString(file).contains(text)) {
-      if (System.currentTimeMillis() > until) {
-        return false;
+  private static boolean awaitLog(Path file, String text) {
+    return await(() -> {
+      try {
+        return Files.readString(file);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
       }
-      Thread.sleep(100);
-    }
-    return true;
+    }, s -> s.contains(text)).contains(text);
   }
 
   private static String dash(String name, String owner) {
@@ -102,11 +103,16 @@ class DashFileWatcherTest {
 
   /** The stored dashboard's row once there is one that meets the condition (or after 30 s, as it is then). */
   private static String await(long id, Predicate<String> condition) {
+    return await(() -> row(id), condition);
+  }
+
+  /** What read gives once it is not null and meets the condition (or after 30 s, as it is then). */
+  private static String await(Supplier<String> read, Predicate<String> condition) {
     long until = System.currentTimeMillis() + 30_000;
     while (true) {
-      String row = row(id);
-      if (row != null && condition.test(row) || System.currentTimeMillis() > until) {
-        return String.valueOf(row);
+      String value = read.get();
+      if (value != null && condition.test(value) || System.currentTimeMillis() > until) {
+        return String.valueOf(value);
       }
       try {
         Thread.sleep(100);
