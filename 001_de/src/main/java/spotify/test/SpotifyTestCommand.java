@@ -34,6 +34,9 @@ public class SpotifyTestCommand implements Runnable {
 
     public static void main(String[] args) {
       SpotifyTestCommand.log.info("Starting server ...");
+      if (applicationContext == null) {
+        applicationContext = ApplicationContext.run();
+      }
       Optional<EmbeddedServer> serverOpt = applicationContext.findBean(EmbeddedServer.class);
       if (serverOpt.isPresent()) {
         EmbeddedServer server = serverOpt.get();
