@@ -59,8 +59,10 @@ class $McListenerRegister$Definition extends AbstractInitializableBeanDefinition
     public Object inject(final BeanResolutionContext resolutionContext,
             final BeanContext context, final Object bean) {
         McListenerRegister $instance = (McListenerRegister) bean;
-        $instance.registration = super.getBeanForField(resolutionContext, context, 0, null);
-        $instance.logger = super.getBeanForField(resolutionContext, context, 1, null);
+        $instance.registration =
+                (ListenerRegistration) super.getBeanForField(resolutionContext, context, 0, null);
+        $instance.logger =
+                (FloodgateLogger) super.getBeanForField(resolutionContext, context, 1, null);
         $instance.listeners =
                 (Set) super.getBeansOfTypeForField(resolutionContext, context, 2,
                         injectionFields[2].argument.getTypeParameters()[0], null);

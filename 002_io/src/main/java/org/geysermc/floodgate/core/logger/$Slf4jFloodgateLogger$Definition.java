@@ -42,9 +42,9 @@ class $Slf4jFloodgateLogger$Definition extends AbstractInitializableBeanDefiniti
            final Object $bean) {
            Slf4jFloodgateLogger $instance = (Slf4jFloodgateLogger)
                    $bean;
-           $instance.languageManager = super.getBeanForField($beanResolutionContext, $beanContext, 0, null);
-           $instance.logger = super.getBeanForField($beanResolutionContext, $beanContext, 1, null);
-           $instance.init(super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
+           $instance.languageManager = (BeanProvider) super.getBeanForField($beanResolutionContext, $beanContext, 0, null);
+           $instance.logger = (Logger) super.getBeanForField($beanResolutionContext, $beanContext, 1, null);
+           $instance.init((FloodgateConfig) super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
                return super.inject($beanResolutionContext, $beanContext, $bean);
    }
    public $Slf4jFloodgateLogger$Definition() {
