@@ -136,7 +136,7 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 				"io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP,
 				"io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "users"),
 				"jakarta.persistence.Table", AnnotationUtil.mapOf("name", "users"),
-				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE table_product SET deleted = true WHERE id=?"),
+				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE users SET deleted = true WHERE id=?"),
 				"org.hibernate.annotations.Where", AnnotationUtil.mapOf("clause", "deleted=false")
 		), (Map) AnnotationUtil.mapOf(
 				"io.micronaut.core.annotation.Introspected",
@@ -177,7 +177,7 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
 				"io.micronaut.data.annotation.Indexes", Collections.EMPTY_MAP,
 				"io.micronaut.data.annotation.MappedEntity", AnnotationUtil.mapOf("value", "users"),
 				"jakarta.persistence.Table", AnnotationUtil.mapOf("name", "users"),
-				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE table_product SET deleted = true WHERE id=?"),
+				"org.hibernate.annotations.SQLDelete", AnnotationUtil.mapOf("sql", "UPDATE users SET deleted = true WHERE id=?"),
 				"org.hibernate.annotations.Where", AnnotationUtil.mapOf("clause", "deleted=false")
 		), (Map) AnnotationUtil.mapOf(
 				"io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf("io.micronaut.data.annotation.MappedEntity")
