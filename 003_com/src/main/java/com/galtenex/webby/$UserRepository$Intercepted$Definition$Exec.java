@@ -378,7 +378,7 @@ final class $UserRepository$Intercepted$Definition$Exec extends AbstractExecutab
       default:
         throw unknownDispatchAtIndexException(index);
       case 0:
-        return ((UserRepository)target).findAll_2();
+        return ((UserRepository)target).findAll();
       case 1:
         return ((UserRepository)target).findById((Long)args[0]);
       case 2:
