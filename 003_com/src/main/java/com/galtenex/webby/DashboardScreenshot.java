@@ -10,7 +10,6 @@ import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Lob;
-import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -26,7 +25,6 @@ class DashboardScreenshot
 	@Id
     @GeneratedValue(strategy = GenerationType.AUTO)
 	private long dashboardScreenshotId;
-	@NotBlank
 	@NotNull
     private long  id;
 	@Nullable
