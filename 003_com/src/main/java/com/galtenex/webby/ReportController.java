@@ -68,7 +68,10 @@ public class ReportController {
 	    	Blob blob = rrid.get().getImg();
 			try {
 				return HttpResponse.ok(blob.getBytes(1, (int) blob.length())).contentType(MediaType.IMAGE_PNG_TYPE);
-			} catch (SQLException e) {}
+			} catch (SQLException e) {
+				log.error("Failed to read image for report result " + reportResultId, e);
+				return HttpResponse.serverError();
+			}
 		}
 		return HttpResponse.notFound();
 
