@@ -68,7 +68,7 @@ class UserControllerTest {
     assertEquals(201, r.statusCode(), r.body());
     long wes = Api.id(r.body());
     r = call("PUT", "/api/user/admin", admin, "{\"id\":" + wes + ",\"name\":\"wes\",\"email\":\"wes@example.com\",\"password\":\"\",\"roleType\":\"EDITOR\",\"bio\":\"set\",\"origin\":\"admin\"}");
-    assertTrue(r.body().contains("\"bio\":\"set\""), r.body());
+    assertTrue(r.body().contains("\"bio\":\"set\"") && !r.body().contains("password"), r.body());
     String wesToken = Program.login("wes", "wes-password");
     assertTrue(call("PUT", "/api/user/roleType", admin, "{\"userId\":" + wes + ",\"roleType\":\"VIEWER\"}").body().contains("\"roleType\":\"VIEWER\""));
     assertTrue(call("PUT", "/api/user/emailVerified", admin, "{\"userId\":" + wes + ",\"emailVerified\":true}").body().contains("\"emailVerified\":true"));
@@ -99,10 +99,13 @@ class UserControllerTest {
     long id = Api.id(call("GET", "/api/user/get/xena", null, null).body());
     assertTrue(SqlHelper.executeUpdate(DashboardRepository.createDash(9001, id)));
     assertEquals(200, call("POST", "/api/user/favourite/9001", xena, null).statusCode());
+    assertEquals(200, call("POST", "/api/user/favourite/9001", xena, null).statusCode());
     assertEquals("[9001]", call("GET", "/api/user/favourite", xena, null).body());
     assertTrue(call("GET", "/api/user/", null, null).body().contains("\"name\":\"xena\",\"date_created\""));
     assertTrue(call("GET", "/api/user/", null, null).body().matches(".*\"name\":\"xena\",[^}]*\"star_count\":1,.*"));
     assertEquals(200, call("DELETE", "/api/user/favourite/9001", xena, null).statusCode());
+    assertEquals(200, call("DELETE", "/api/user/favourite/9001", xena, null).statusCode());
     assertEquals("[]", call("GET", "/api/user/favourite", xena, null).body());
+    assertTrue(call("GET", "/api/user/", null, null).body().matches(".*\"name\":\"xena\",[^}]*\"star_count\":0,.*"));
   }
 }

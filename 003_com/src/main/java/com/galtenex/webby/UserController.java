@@ -112,7 +112,7 @@ public class UserController {
             BAD("Can't remove admin from last admin user.");
         }
         User u = userRepository.update(user);
-        return userRepository.findById(u.getId()).get();
+        return wipePass(userRepository.findById(u.getId()).get());
     }
 
 
@@ -535,7 +535,7 @@ public class UserController {
     public void addFavourite(@NonNull @QueryValue Long id, @Nullable Authentication authentication) {
         Optional<Dashboard> d = dashRepo.findById(id);
         // An unknown dashboard id is ignored silently and no star count changes.
-        if(d.isPresent()) {
+        if(d.isPresent() && !dashRepo.findFavouritesForUser(curUser(authentication).getId()).contains(id)) {
             dashRepo.addUserDashFavourite(id, curUser(authentication).getId());
             adjustStarCount(d.get(), 1);
         }
@@ -545,7 +545,7 @@ public class UserController {
     @Secured(SecurityRule.IS_AUTHENTICATED)
     public void deleteFavourite(@NonNull @QueryValue Long id, @Nullable Authentication authentication) {
         Optional<Dashboard> d = dashRepo.findById(id);
-        if(d.isPresent()) {
+        if(d.isPresent() && dashRepo.findFavouritesForUser(curUser(authentication).getId()).contains(id)) {
             dashRepo.deleteUserDashFavourite(id, curUser(authentication).getId());
             adjustStarCount(d.get(), -1);
         }
