@@ -63,14 +63,17 @@ public class BabelSubEngine implements SubEngine, AutoCloseable {
 					l.queryError(qble, e);
 				}
 			});
-			// This loop keeps run() alive, and with it the subscription. Catching
-			// InterruptedException clears the interrupt flag, so after that only close() ends the
-			// loop.
+			// This loop keeps run() alive, and with it the subscription. An interrupt or close()
+			// ends the loop.
 			while(!Thread.currentThread().isInterrupted() && !shutdownRequested) {
 				try {
 					Thread.sleep(1000);
 				} catch (RuntimeException | InterruptedException e) {
-					l.queryError(qble, e);
+					if(e instanceof InterruptedException) {
+						Thread.currentThread().interrupt();
+					} else {
+						l.queryError(qble, e);
+					}
 				}
 			}
 		} catch(IOException | SQLException e) {
@@ -78,6 +81,7 @@ public class BabelSubEngine implements SubEngine, AutoCloseable {
 				log.info("shut Fine");
 			} else {
 				e.printStackTrace();
+				l.queryError(qble, e);
 			}
 		} finally {
 			log.info("Shutting down subscriber for query:"+subEngineConfig.getQuery());
