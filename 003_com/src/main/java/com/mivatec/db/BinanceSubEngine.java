@@ -31,7 +31,7 @@ public class BinanceSubEngine implements SubEngine {
 
 	private final Queryable qble;
 	private final QueryEngine2.QueryEngineListener l;
-	private WebSocket ws;
+	private volatile WebSocket ws;
 	private final SubEngineConfig subEngineConfig;
 	
 
@@ -51,8 +51,9 @@ public class BinanceSubEngine implements SubEngine {
 		try {
 			// The endpoint is fixed. What is fetched is set only by the subscribe text sent at the
 			// end of this method.
-			ws = new WebSocketFactory().createSocket("wss://stream.binance.com:9443/ws");
-			ws.addListener(new WebSocketAdapter() {		
+			WebSocket socket = new WebSocketFactory().createSocket("wss://stream.binance.com:9443/ws");
+			ws = socket;
+			socket.addListener(new WebSocketAdapter() {		
 				// Per-connection state. It is set after every message, so only an unrecognised
 				// first message is silently skipped; every later unrecognised message is reported.
 				boolean firstMessageReceived = false;
@@ -107,10 +108,14 @@ public class BinanceSubEngine implements SubEngine {
 				}
 
 			});
-			ws.connect();
+			socket.connect();
+			if (shutdownRequested) {
+				socket.disconnect();
+				return;
+			}
 							
 			// The query is sent unchanged, so it must already be a complete subscribe message.
-			ws.sendText(subEngineConfig.getQuery());
+			socket.sendText(subEngineConfig.getQuery());
 		} catch (IOException | WebSocketException e) {
 			// Connection failures during shutdown are only logged. Any other failure is also
 			// reported to the listener.
@@ -209,7 +214,7 @@ public class BinanceSubEngine implements SubEngine {
 
 	/**
 	 * The row's date is the kline close time "T", not the event time "E". The volume column is
-	 * read from k.Q.
+	 * read from k.v.
 	 */
 	private static ResultSet parseKLine(JsonNode n) {		
 		/*
@@ -246,7 +251,7 @@ public class BinanceSubEngine implements SubEngine {
 		cb.add("high", kn.get("h").asDouble());
 		cb.add("low", kn.get("l").asDouble());
 		cb.add("close", kn.get("c").asDouble());
-		cb.add("volume", kn.get("Q").asDouble());
+		cb.add("volume", kn.get("v").asDouble());
 		return cb.toSimpleResultSet();
 	}
 
