@@ -30,19 +30,19 @@ public class KucoinSubEngine implements SubEngine {
 
 	private static Logger log = LoggerFactory.getLogger(KucoinSubEngine.class);
 	/**
-	 * Static, so every instance and both parsers share it. A ticker or candle whose timestamp
+	 * Per instance, shared by both parsers. A ticker or candle whose dedupe timestamp
 	 * equals the previous one seen is dropped.
 	 */
-	private static long lastSeenTS = 0L;
+	private long lastSeenTS = 0L;
 	private volatile boolean shutdownRequested = false;
 
 	private final Queryable qble;
 	private final QueryEngine2.QueryEngineListener l;
-	private WebSocket ws;
+	private volatile WebSocket ws;
 	public static final String REST_FUT = "https://api-futures.kucoin.com";
 	private static final boolean SAMPLE_FEED = true;
 	private final SubEngineConfig subEngineConfig;
-	private ScheduledExecutorService executorService;
+	private volatile ScheduledExecutorService executorService;
 
 	public KucoinSubEngine(SubEngineConfig subEngineConfig) {
 		this.subEngineConfig = Preconditions.checkNotNull(subEngineConfig);
@@ -56,14 +56,18 @@ public class KucoinSubEngine implements SubEngine {
 			// obtain a public token and websocket endpoint before connecting
 			JsonNode n = BabelDBJdbcDriver.toJSON("https://api.kucoin.com/api/v1/bullet-public", "POST");
 			// Only the first entry of instanceServers is used. A missing field throws
-			// NullPointerException, which the catch below does not handle.
+			// IOException, which the catch below reports.
 			JsonNode dataNode = n.get("data");
+			if (dataNode == null || dataNode.get("token") == null || dataNode.path("instanceServers").path(0).get("endpoint") == null) {
+				throw new IOException("no token or endpoint in response: " + n);
+			}
 			String token = dataNode.get("token").textValue();
 			String endPointUrl = dataNode.get("instanceServers").get(0).get("endpoint").textValue();
 			// The URL has the form endpoint?token=..., using the token from the same response.
 			String websocketURL = endPointUrl + "?token=" + token;
-			ws = new WebSocketFactory().createSocket(websocketURL);
-			ws.addListener(new WebSocketAdapter() {
+			WebSocket socket = new WebSocketFactory().createSocket(websocketURL);
+			ws = socket;
+			socket.addListener(new WebSocketAdapter() {
 				@Override
 				public void onTextMessage(WebSocket websocket, String message) throws Exception {
 					JsonMapper jsonMapper = JsonResultSetBuilder.getObjectMapper();
@@ -96,8 +100,12 @@ public class KucoinSubEngine implements SubEngine {
 				}
 			});
 			// The query is sent unchanged and must already be a complete subscribe message.
-			ws.connect();
-			ws.sendText(subEngineConfig.getQuery());
+			socket.connect();
+			if (shutdownRequested) {
+				socket.disconnect();
+				return;
+			}
+			socket.sendText(subEngineConfig.getQuery());
 		} catch (IOException | WebSocketException e) {
 			if (Thread.currentThread().isInterrupted() || shutdownRequested) {
 				log.info("subscriber politely shutdown for query:" + subEngineConfig.getQueryable());
@@ -108,13 +116,18 @@ public class KucoinSubEngine implements SubEngine {
 			}
 		}
 		// keep the connection alive with a ping every second
-		executorService = Executors.newSingleThreadScheduledExecutor();
-		// The first ping is sent one second after scheduling, then one every second. The lambda
-		// reads ws again on each tick.
-		executorService.scheduleAtFixedRate(() -> ws.sendText("{   \"id\": \"13\",   \"type\": \"ping\" } "), 1, 1, TimeUnit.SECONDS);
+		if (ws != null && ws.isOpen() && !shutdownRequested) {
+			executorService = Executors.newSingleThreadScheduledExecutor();
+			// The first ping is sent one second after scheduling, then one every second. The lambda
+			// reads ws again on each tick.
+			executorService.scheduleAtFixedRate(() -> ws.sendText("{   \"id\": \"13\",   \"type\": \"ping\" } "), 1, 1, TimeUnit.SECONDS);
+			if (shutdownRequested) {
+				executorService.shutdown();
+			}
+		}
 	}
 
-	private static ResultSet parseTicker(JsonNode d) {
+	private ResultSet parseTicker(JsonNode d) {
 		// Uses "time" from the data node, both for the dedupe check and as the row date.
 		long ts = d.get("time").asLong();
 		if (lastSeenTS == ts) {
@@ -133,7 +146,7 @@ public class KucoinSubEngine implements SubEngine {
 		return cb.toSimpleResultSet();
 	}
 
-	private static ResultSet parseCandleUpdate(JsonNode n) {
+	private ResultSet parseCandleUpdate(JsonNode n) {
 		/*
 		 * { "type":"subscribe", "topic":"/market/candles:BTC-USDT_1hour",
 		 * "privateChannel":false,"response":false, "data":{ "symbol":"BTC-USDT",
@@ -143,13 +156,14 @@ public class KucoinSubEngine implements SubEngine {
 		 * "time":1557334235976148203 } }
 		 */
 		JsonNode kn = n.get("candles");
-		// candles[0] is the cycle start time, so repeated updates of one candle share it and only
-		// the first update per candle passes.
+		// candles[0] is the cycle start time and repeated updates of one candle share it, so the
+		// message time is used for the dedupe check.
 		long ts = kn.get(0).asLong();
-		if (lastSeenTS == ts) {
+		long msgTs = n.get("time").asLong();
+		if (lastSeenTS == msgTs) {
 			return null;
 		} else {
-			lastSeenTS = ts;
+			lastSeenTS = msgTs;
 		}
 		ColBuilder cb = new ColBuilder();
 		cb.add("symbol", n.get("symbol").asText());
