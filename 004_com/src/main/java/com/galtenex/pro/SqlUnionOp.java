@@ -119,7 +119,7 @@ public class SqlUnionOp {
 		public int findColumn(String columnLabel) throws SQLException {
 			int idx = uc.colNames.indexOf(columnLabel);
 			if(idx != -1) {
-				return idx;
+				return idx + 1;
 			}
 			throw new SQLException();
 		}
@@ -160,8 +160,9 @@ public class SqlUnionOp {
 
 		@Override
 		public boolean first() throws SQLException {
-			leftStillHasRows = true;
-			return leftRS.first() && rightRS.first();// TODO we want result similar to rs.first if they did beforeFirst, next, next, first.
+			leftStillHasRows = leftRS.first();
+			rightRS.beforeFirst();
+			return leftStillHasRows || rightRS.next();// result similar to rs.first if they did beforeFirst, next.
 		}
 
 		@Override
