@@ -43,7 +43,7 @@ public class PulseHelper {
     	if(auth == null) {
     		return null;
     	} 
-    	return userRepository.findByName(auth.getName()).get();
+    	return userRepository.findByName(auth.getName()).orElse(null);
     }
 
 
@@ -88,7 +88,7 @@ public class PulseHelper {
 			ps.execute(); // question of number of rows doesn't make sense here. 
 		} finally {
 			if(ps != null) { ps.close(); } 
-			CONNER.release(memConn);
+			if(memConn != null) { CONNER.release(memConn); }
 		}
 		return true;
 	}
