@@ -32,8 +32,8 @@ abstract class BaseByteCol implements ByteCol {
 	 */
 	protected boolean sorted = false;
 	/**
-	 * The default type is the negative of the BYTE type number. setType accepts only values >= 0,
-	 * so this default can be replaced but never set back.
+	 * The default type is the negative of the BYTE type number. setType accepts only values >= 0
+	 * or the type already held, so this default can be replaced but never set back.
 	 */
 	protected short type = (short) (-1*CType.BYTE.getTypeNum());
 
@@ -119,8 +119,9 @@ abstract class BaseByteCol implements ByteCol {
 			} else if(predicate instanceof BytePredicates.LessThanOrEqualBytePredicate) {
 				BytePredicates.LessThanOrEqualBytePredicate lte = (BytePredicates.LessThanOrEqualBytePredicate)predicate;
 				p = bin(lte.getUpperBound());
-				// bin gives -1 when every value is above the bound, which yields bounds 0..0.
-				return locations.setBounds(0, p+1);
+				// bin gives -1 when every value is above the bound, which yields bounds 0..0, and
+				// size() when every value is at or below it, which yields the whole column.
+				return locations.setBounds(0, (p == size()) ? size() : p+1);
 				
 			} else if(predicate instanceof BytePredicates.LessThanBytePredicate) {
 				BytePredicates.LessThanBytePredicate lt = (BytePredicates.LessThanBytePredicate)predicate;
@@ -165,7 +166,7 @@ abstract class BaseByteCol implements ByteCol {
 		// p is the first index >= low and q is the last index <= high. If p is size(), no value
 		// reaches low.
 		final int q,p = binr(low);
-		return (p == size()) ? Locations.EMPTY : (locations.setBounds(p,(q=bin(high))+1));
+		return (p == size()) ? Locations.EMPTY : (locations.setBounds(p,Math.min((q=bin(high))+1, size())));
 	}
 
 
@@ -181,7 +182,7 @@ abstract class BaseByteCol implements ByteCol {
 			}
 			setUnchecked(index, value);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new CodeRunException(e);
 		}
 	}
 	abstract void setUnchecked(final int index, final byte value) throws IOException;
@@ -467,7 +468,7 @@ abstract class BaseByteCol implements ByteCol {
 	@Override
 	public void setSorted(boolean sorted) {
 		
-		if(this.sorted) {
+		if(this.sorted && !sorted) {
 			// just remove the sorted flag as in theory could't have changed anything
 			 this.sorted = false;
 		} else {
@@ -503,7 +504,11 @@ abstract class BaseByteCol implements ByteCol {
 	public byte over(DiadToByteFunction f) {
         // An empty column reduces to 0.
         if(size() == 0) { return 0; }
-        return over(getUnchecked(0), f);
+        byte r = getUnchecked(0);
+        for(int i=1 ; i<size() ; i++) {
+            r = f.map(r, getUnchecked(i));
+        }
+        return r;
     }
 	
 	@Override
@@ -518,7 +523,15 @@ abstract class BaseByteCol implements ByteCol {
 	@Override
 	public ByteCol scan(DiadToByteFunction f) {
 		if(size() == 0) { return (ByteCol) ColProvider.emptyCol(getType()); }
-        return scan(getUnchecked(0), f);
+        byte r = getUnchecked(0);
+        MemoryByteCol dc = new MemoryByteCol(size());
+        dc.set(0, r);
+        for(int i=1 ; i<size() ; i++) {
+            r = f.map(r, getUnchecked(i));
+            dc.set(i,r);
+        }
+        dc.setType(getType());
+        return dc;
     }
 
 	@Override
@@ -556,14 +569,13 @@ abstract class BaseByteCol implements ByteCol {
 	
 	@Override
 	public BooleanCol eachPrior(boolean initVal, BytePairPredicate f) {
-		if(size() == 0) { return (BooleanCol) ColProvider.emptyCol(getType()); }
+		if(size() == 0) { return new MemoryBooleanCol(0); }
         MemoryBooleanCol dc = new MemoryBooleanCol(size());
         dc.set(0, initVal);
         for(int i=1 ; i<size() ; i++) {
             boolean r = f.test(getUnchecked(i-1), getUnchecked(i));
             dc.set(i, r);
         }
-        dc.setType(getType());
         return dc;
     }
 
@@ -574,8 +586,8 @@ abstract class BaseByteCol implements ByteCol {
 
 	@Override
 	public void setType(final short type) {
-		// Only non-negative types are accepted.
-		Preconditions.checkArgument(type >= 0);
+		// Only non-negative types, or the type already held, are accepted.
+		Preconditions.checkArgument(type >= 0 || type == this.type);
 		this.type = type;
 	}
 	
