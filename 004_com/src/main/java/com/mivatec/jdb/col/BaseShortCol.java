@@ -27,7 +27,7 @@ import java.io.IOException;
 abstract class BaseShortCol implements ShortCol {
 	protected boolean sorted = false;
 	/**
-	 * The default is the negated SHORT type number, a value setType itself would reject.
+	 * The default is the negated SHORT type number, a value setType accepts only as the type already held.
 	 */
 	protected short type = (short) (-1*CType.SHORT.getTypeNum());
 		
@@ -111,7 +111,7 @@ abstract class BaseShortCol implements ShortCol {
 			} else if(sp instanceof ShortPredicates.LessThanOrEqualShortPredicate) {
 				ShortPredicates.LessThanOrEqualShortPredicate lte = (ShortPredicates.LessThanOrEqualShortPredicate)sp;
 				int p = bin(lte.getUpperBound());
-				return locations.setBounds(0, p+1);
+				return locations.setBounds(0, Math.min(p+1, this.size()));
 			} else if(sp instanceof ShortPredicates.LessThanShortPredicate) {
 				ShortPredicates.LessThanShortPredicate lt = (ShortPredicates.LessThanShortPredicate)sp;
 				// binr gives the count of values below the bound. With [1, 3, 5] and < 4, binr is
@@ -156,7 +156,7 @@ abstract class BaseShortCol implements ShortCol {
 			return Locations.EMPTY;
 		}
 		int q = bin(high);
-		return locations.setBounds(p, q+1);
+		return locations.setBounds(p, Math.min(q+1, size()));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ abstract class BaseShortCol implements ShortCol {
 			}
 			setUnchecked(index, value);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new CodeRunException(e);
 		}
 	}
 	
@@ -433,7 +433,7 @@ abstract class BaseShortCol implements ShortCol {
 	
 	@Override
 	public void setSorted(boolean sorted) {
-		if(this.sorted) {
+		if(!sorted) {
 			this.sorted = false;
 		} else if(sorted && !applySorted()) {
 			throw new SortException();
@@ -463,7 +463,11 @@ abstract class BaseShortCol implements ShortCol {
 	@Override
 	public short over(DiadToShortFunction f) {
 		if(this.size() == 0) { return 0; }
-		return over(getUnchecked(0), f);
+		short r = getUnchecked(0);
+		for(int i = 1 ; i < this.size() ; i++) {
+			r = f.map(r, getUnchecked(i));
+		}
+		return r;
 	}
 
 	@Override
@@ -479,7 +483,15 @@ abstract class BaseShortCol implements ShortCol {
 	@Override
 	public ShortCol scan(DiadToShortFunction f) {
 		if(this.size() == 0) { return (ShortCol) ColProvider.emptyCol(getType()); }
-		return scan(getUnchecked(0), f);
+		short r = getUnchecked(0);
+		MemoryShortCol dc = new MemoryShortCol(this.size());
+		dc.set(0, r);
+		for(int i = 1 ; i < this.size() ; i++) {
+			r = f.map(r, getUnchecked(i));
+			dc.set(i, r);
+		}
+		dc.setType(getType());
+		return dc;
 	}
 	
 	@Override
@@ -524,14 +536,13 @@ abstract class BaseShortCol implements ShortCol {
 	@Override
 	public BooleanCol eachPrior(boolean initVal, ShortPairPredicate f) {
 		
-		if(this.size() == 0) { return (BooleanCol) ColProvider.emptyCol(getType()); }
+		if(this.size() == 0) { return new MemoryBooleanCol(0); }
 		MemoryBooleanCol dc = new MemoryBooleanCol(this.size());
 		dc.set(0, initVal);
 		for(int i = 1 ; i < this.size() ; i++) {
 			boolean r = f.test(getUnchecked(i - 1), getUnchecked(i));
 			dc.set(i, r);
 		}
-		dc.setType(getType());
 		return dc;
 	}
 	
@@ -542,8 +553,8 @@ abstract class BaseShortCol implements ShortCol {
 	
 	@Override
 	public void setType(short type) {
-		// A negative type throws IllegalArgumentException.
-		Preconditions.checkArgument(type >= 0);
+		// A negative type other than the one already held throws IllegalArgumentException.
+		Preconditions.checkArgument(type >= 0 || type == this.type);
 		this.type = type;
 	}
 
