@@ -55,8 +55,9 @@ public class KDateTime implements Comparable<KDateTime>, DoubleMappedVal {
 	public static String toTimeString(double tt) {
 		// Moves a negative fraction into [0,1), so -0.25 becomes 0.75.
 		tt = tt < 0 ? tt + 1 : tt;
-		return r((int) (tt / HOUR)) + ":" + r((int) ((tt % HOUR) / MIN)) + ":" + r((int) ((tt % MIN) / SEC)) + "."
-				+ rr(Math.round((tt % SEC) / MILLS));
+		final long ms = Math.round(tt / MILLS);
+		return r((int) (ms / 3600000)) + ":" + r((int) ((ms % 3600000) / 60000)) + ":" + r((int) ((ms % 60000) / 1000)) + "."
+				+ rr(ms % 1000);
 	}
 
 	final static String r(int i) {
@@ -127,11 +128,11 @@ public class KDateTime implements Comparable<KDateTime>, DoubleMappedVal {
 	}
 
 	public Dt getDt() {
-		return new Dt((int) kdt);
+		return new Dt((int) Math.floor(kdt));
 	}
 
 	public Time getTime() {
-		final double factional = kdt - ((int) kdt);
+		final double factional = kdt - (int) Math.floor(kdt);
 		final int millis = (int) (factional * SECS * 1000);
 		return new Time(millis);
 	}
