@@ -80,9 +80,14 @@ public final class TsdbServer {
     		}
     		catch(Exception e) {
     			LOGGER.log(Level.SEVERE, e.toString());
-    			if(connection.s.isClosed()) {
-    				queryHandler.registerHandleClose(connection);
+    			if(!connection.s.isClosed()) {
+    				try {
+    					connection.close();
+    				} catch(Exception ce) {
+    					LOGGER.log(Level.SEVERE, ce.toString());
+    				}
     			}
+    			queryHandler.registerHandleClose(connection);
     		}
     	}
     }
