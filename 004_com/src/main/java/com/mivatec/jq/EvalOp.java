@@ -332,7 +332,7 @@ public class EvalOp implements Monad {
 			throw new IllegalStateException("do loop must have 2 args");
 		}
 		
-		Object o = oc.get(1);
+		Object o = visitUnknown(oc.get(1));
 		
 		// Only Long or Integer counts are accepted; any other type maps to -1, so the check below
 		// rejects it.
