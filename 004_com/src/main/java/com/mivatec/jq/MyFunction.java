@@ -94,7 +94,7 @@ public class MyFunction implements Op {
 				return new ProjectedOp(myFunction, argsUsed);
 			}
 
-			if (argsUsed.length != argsUsed.length) {
+			if (argsUsed.length > argNames.length) {
 				throw new RankException();
 			}
 			for (int i = 0; i < argsUsed.length; i++) {
