@@ -127,9 +127,11 @@ public class IndexOp extends BaseDiad {
 			if(sym.contains(":")) {
 				try {
 					QueryHandler.InOutHandle h = HopenOp.openHandle(a);
-					Object r = h.k(lookup);
-					h.close();
-					return r;
+					try {
+						return h.k(lookup);
+					} finally {
+						h.close();
+					}
 				} catch (Exception e) {
 					throw new DomainException();
 				}
