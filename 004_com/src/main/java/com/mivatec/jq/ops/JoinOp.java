@@ -84,7 +84,9 @@ public class JoinOp extends BaseDiadUniformCol {
 			if(tb < 0) {
 				((ObjectCol)a).addSingleItem(b);
 			} else {
-				((ObjectCol)a).addAll((ObjectCol)b);
+				for(long i = 0; i < cb; i++) {
+					((ObjectCol)a).addSingleItem(OpRegister.index(b, Long.valueOf(i)));
+				}
 			}
 			return a;
 		}
