@@ -69,10 +69,10 @@ public class QuestionOp extends BaseDiad {
 			return c;
 		} 
 		
-		// Rejects a left atom, and rejects a right atom whose type does not match a. A list b goes
-		// through to find, which checks the types again.
+		// Rejects a left atom, and rejects a right atom whose type does not match a. A list b, or
+		// any b for a dictionary a, goes through to find, which checks the types again.
 		if (ta < 0 || ta != Math.abs(tb)
-				&& !(b instanceof Col)) {
+				&& !(b instanceof Col) && !(a instanceof Mapp)) {
 			throw new NYIException("? find not implemented yet");
 		}
 
