@@ -11,6 +11,7 @@ import com.mivatec.jdb.col.ObjectCol;
 import com.mivatec.jdb.col.ShortCol;
 import com.mivatec.jdb.database.CType;
 import com.mivatec.jdb.server.QueryHandler;
+import com.mivatec.jq.ops.OpRegister;
 
 import java.io.IOException;
 import java.sql.Connection;
@@ -63,8 +64,7 @@ class JdbcInOutHandle implements QueryHandler.InOutHandle {
 		if(qry == null) {
 			throw new UnsupportedOperationException();
 		} 
-		try {
-			Statement st = conn.createStatement();
+		try (Statement st = conn.createStatement()) {
 			st.execute(qry);
 	          ResultSet rs = null;
 	          CachedRowSet crs = null;
@@ -84,7 +84,7 @@ class JdbcInOutHandle implements QueryHandler.InOutHandle {
 					}
 			} while(st.getMoreResults() || st.getUpdateCount() != -1 );
 
-		    return toJQ(crs);
+		    return crs == null ? OpRegister.NILADIC : toJQ(crs);
 		} catch (SQLException se) {
 			// SQL failures are wrapped so they fit the IOException contract of the handle.
 			throw new IOException(se);
