@@ -1,8 +1,6 @@
 package io.micronaut.data.r2dbc.transaction;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,9 +36,9 @@ import oracle.r2dbc.OracleR2dbcOptions;
 public class $OracleTransactionPriorityReactiveTransactionExecutionListener$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleTransactionPriorityReactiveTransactionExecutionListener> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadOracleR2dbcOptionsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadOracleR2dbcOptionsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -61,7 +59,7 @@ public class $OracleTransactionPriorityReactiveTransactionExecutionListener$Defi
       return null;
    }
 
-   protected $OracleTransactionPriorityReactiveTransactionExecutionListener$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $OracleTransactionPriorityReactiveTransactionExecutionListener$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -84,9 +82,9 @@ public class $OracleTransactionPriorityReactiveTransactionExecutionListener$Defi
    static {
       // A failure while resolving types is kept and handed to the bean definition instead of being thrown
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(OracleTransactionPriorityReactiveTransactionExecutionListener.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(OracleTransactionPriorityReactiveTransactionExecutionListener.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.data.r2dbc.transaction.OracleTransactionPriorityReactiveTransactionExecutionListener", new Argument[0], "io.micronaut.transaction.support.ReactiveTransactionExecutionListener", new Argument[]{Argument.of(Connection.class, "C")});
       } catch (Throwable e) {
          failure = e;
@@ -95,7 +93,7 @@ public class $OracleTransactionPriorityReactiveTransactionExecutionListener$Defi
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(OracleTransactionPriorityReactiveTransactionExecutionListener.class, ReactiveTransactionExecutionListener.class, Ordered.class);

@@ -10,7 +10,6 @@ import com.mongodb.internal.observability.micrometer.TransactionSpan;
 import com.mongodb.session.ServerSession;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -27,8 +26,8 @@ import org.bson.BsonTimestamp;
 
 @Generated
 class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getTransactionSpan() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getTransactionSpan() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -41,48 +40,48 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     )}),"getTransactionSpan",Argument.of(TransactionSpan.class,"com.mongodb.internal.observability.micrometer.TransactionSpan"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$withTransaction() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"withTransaction",Argument.ofTypeVariable(Object.class,"java.lang.Object","T",null,null),new Argument[]{Argument.of(TransactionBody.class,"arg0",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(TransactionOptions.class,"arg1")},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$withTransaction() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"withTransaction",Argument.ofTypeVariable(Object.class,"java.lang.Object","T",null,null),new Argument[]{Argument.of(TransactionBody.class,"arg0",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(TransactionOptions.class,"arg1")},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$withTransaction$1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"withTransaction",Argument.ofTypeVariable(Object.class,"java.lang.Object","T",null,null),new Argument[]{Argument.of(TransactionBody.class,"arg0",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$withTransaction$1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"withTransaction",Argument.ofTypeVariable(Object.class,"java.lang.Object","T",null,null),new Argument[]{Argument.of(TransactionBody.class,"arg0",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$abortTransaction() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"abortTransaction",Argument.VOID,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$abortTransaction() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"abortTransaction",Argument.VOID,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$commitTransaction() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"commitTransaction",Argument.VOID,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$commitTransaction() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"commitTransaction",Argument.VOID,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$startTransaction() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"startTransaction",Argument.VOID,new Argument[]{Argument.of(TransactionOptions.class,"arg0")},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$startTransaction() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"startTransaction",Argument.VOID,new Argument[]{Argument.of(TransactionOptions.class,"arg0")},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$startTransaction$1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"startTransaction",Argument.VOID,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$startTransaction$1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"startTransaction",Argument.VOID,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getTransactionOptions() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getTransactionOptions",Argument.of(TransactionOptions.class,"com.mongodb.TransactionOptions"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getTransactionOptions() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getTransactionOptions",Argument.of(TransactionOptions.class,"com.mongodb.TransactionOptions"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$notifyOperationInitiated() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"notifyOperationInitiated",Argument.VOID,new Argument[]{Argument.of(Object.class,"arg0")},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$notifyOperationInitiated() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"notifyOperationInitiated",Argument.VOID,new Argument[]{Argument.of(Object.class,"arg0")},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$notifyMessageSent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"notifyMessageSent",Argument.BOOLEAN,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$notifyMessageSent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"notifyMessageSent",Argument.BOOLEAN,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$hasActiveTransaction() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"hasActiveTransaction",Argument.BOOLEAN,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$hasActiveTransaction() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"hasActiveTransaction",Argument.BOOLEAN,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getPinnedServerAddress() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getPinnedServerAddress() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -95,8 +94,8 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     )}),"getPinnedServerAddress",Argument.of(ServerAddress.class,"com.mongodb.ServerAddress"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getTimeoutContext() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getTimeoutContext() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -109,16 +108,16 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     )}),"getTimeoutContext",Argument.of(TimeoutContext.class,"com.mongodb.internal.TimeoutContext"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$close() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"close",Argument.VOID,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$close() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"close",Argument.VOID,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getClusterTime() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getClusterTime",Argument.of(BsonDocument.class,"org.bson.BsonDocument"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getClusterTime() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getClusterTime",Argument.of(BsonDocument.class,"org.bson.BsonDocument"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getSnapshotTimestamp() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getSnapshotTimestamp() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -131,8 +130,8 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     )}),"getSnapshotTimestamp",Argument.of(BsonTimestamp.class,"org.bson.BsonTimestamp"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setSnapshotTimestamp() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setSnapshotTimestamp",Argument.VOID,new Argument[]{Argument.of(BsonTimestamp.class,"arg0",new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setSnapshotTimestamp() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setSnapshotTimestamp",Argument.VOID,new Argument[]{Argument.of(BsonTimestamp.class,"arg0",new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -145,8 +144,8 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     ),null)},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$advanceClusterTime() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"advanceClusterTime",Argument.VOID,new Argument[]{Argument.of(BsonDocument.class,"arg0",new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$advanceClusterTime() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"advanceClusterTime",Argument.VOID,new Argument[]{Argument.of(BsonDocument.class,"arg0",new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -159,8 +158,8 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     ),null)},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$advanceOperationTime() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"advanceOperationTime",Argument.VOID,new Argument[]{Argument.of(BsonTimestamp.class,"arg0",new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$advanceOperationTime() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"advanceOperationTime",Argument.VOID,new Argument[]{Argument.of(BsonTimestamp.class,"arg0",new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -173,32 +172,32 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     ),null)},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getOperationTime() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOperationTime",Argument.of(BsonTimestamp.class,"org.bson.BsonTimestamp"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOperationTime() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOperationTime",Argument.of(BsonTimestamp.class,"org.bson.BsonTimestamp"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getServerSession() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getServerSession",Argument.of(ServerSession.class,"com.mongodb.session.ServerSession"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getServerSession() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getServerSession",Argument.of(ServerSession.class,"com.mongodb.session.ServerSession"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getOriginator() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOriginator",Argument.of(Object.class,"java.lang.Object"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOriginator() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOriginator",Argument.of(Object.class,"java.lang.Object"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$isCausallyConsistent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"isCausallyConsistent",Argument.BOOLEAN,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$isCausallyConsistent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"isCausallyConsistent",Argument.BOOLEAN,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getOptions() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOptions",Argument.of(ClientSessionOptions.class,"com.mongodb.ClientSessionOptions"),null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOptions() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"getOptions",Argument.of(ClientSessionOptions.class,"com.mongodb.ClientSessionOptions"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setRecoveryToken() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setRecoveryToken",Argument.VOID,new Argument[]{Argument.of(BsonDocument.class,"arg0")},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setRecoveryToken() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setRecoveryToken",Argument.VOID,new Argument[]{Argument.of(BsonDocument.class,"arg0")},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getRecoveryToken() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getRecoveryToken() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -211,16 +210,16 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
     )}),"getRecoveryToken",Argument.of(BsonDocument.class,"org.bson.BsonDocument"),null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$clearTransactionContext() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"clearTransactionContext",Argument.VOID,null,true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$clearTransactionContext() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"clearTransactionContext",Argument.VOID,null,true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setTransactionContext() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setTransactionContext",Argument.VOID,new Argument[]{Argument.of(ServerAddress.class,"arg0"),Argument.of(Object.class,"arg1")},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setTransactionContext() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,"setTransactionContext",Argument.VOID,new Argument[]{Argument.of(ServerAddress.class,"arg0"),Argument.of(Object.class,"arg1")},true,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getTransactionContext() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getTransactionContext() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(com.mongodb.session.ClientSession.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ContexualClientSession$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("com.mongodb.lang.Nullable",
     Map.of()),
     Map.of(),
@@ -237,7 +236,7 @@ class $ContexualClientSession$Intercepted$Definition$Exec extends AbstractExecut
    * Default constructor.
    */
   public $ContexualClientSession$Intercepted$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{
       $metadata$getTransactionSpan(),
       $metadata$withTransaction(),
       $metadata$withTransaction$1(),

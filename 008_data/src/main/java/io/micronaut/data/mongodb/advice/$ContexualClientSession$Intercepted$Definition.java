@@ -5,9 +5,7 @@ import com.mongodb.lang.Nullable;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -43,13 +41,13 @@ import java.util.Set;
 public class $ContexualClientSession$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ContexualClientSession$Intercepted> implements AdvisedBeanType {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.data.mongodb.advice.ContexualClientSessionAdvice", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.data.mongodb.advice.ContexualClientSessionAdvice", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.data.mongodb.advice.ContexualClientSessionAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.data.mongodb.advice.ContexualClientSessionAdvice"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.data.mongodb.advice.ContexualClientSessionAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),false,false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $ContexualClientSession$Intercepted$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, true, true, false, true, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, true, true, false, true, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
     static {
             try {
-                $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.mongodb.advice.ContexualClientSession$Intercepted.class, "<init>",new io.micronaut.core.type.Argument[]{
+                $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.mongodb.advice.ContexualClientSession$Intercepted.class, "<init>",new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
                     io.micronaut.core.type.Argument.of(BeanContext.class, "$beanContext"),
                     io.micronaut.core.type.Argument.of(io.micronaut.context.Qualifier.class, "$qualifier",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false), null),
@@ -99,7 +97,7 @@ public class $ContexualClientSession$Intercepted$Definition extends AbstractInit
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new ContexualClientSession$Intercepted(
             resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
         );
@@ -120,7 +118,7 @@ public class $ContexualClientSession$Intercepted$Definition extends AbstractInit
         return null;
     }
     
-    protected $ContexualClientSession$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ContexualClientSession$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE );
     }
     

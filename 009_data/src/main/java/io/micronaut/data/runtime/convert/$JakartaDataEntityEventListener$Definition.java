@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.convert;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,11 +36,11 @@ public class $JakartaDataEntityEventListener$Definition extends AbstractInitiali
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Class[] $INDEXES;
 
@@ -60,10 +58,10 @@ public class $JakartaDataEntityEventListener$Definition extends AbstractInitiali
                 false, false
         );
         Throwable initError = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(JakartaDataEntityEventListener.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(JakartaDataEntityEventListener.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[]{}, "io.micronaut.data.event.EntityEventListener", new Argument[]{Argument.of(Object.class, "T")}, "io.micronaut.data.runtime.convert.JakartaDataEntityEventListener", new Argument[]{}, "java.util.EventListener", new Argument[]{});
 
             $INDEXES = new Class[] {EntityEventListener.class};
@@ -75,7 +73,7 @@ public class $JakartaDataEntityEventListener$Definition extends AbstractInitiali
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = initError;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
             $EXPOSED_TYPES = Set.of(JakartaDataEntityEventListener.class, EntityEventListener.class, EventListener.class, Ordered.class);
@@ -119,7 +117,7 @@ public class $JakartaDataEntityEventListener$Definition extends AbstractInitiali
     }
 
     protected $JakartaDataEntityEventListener$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

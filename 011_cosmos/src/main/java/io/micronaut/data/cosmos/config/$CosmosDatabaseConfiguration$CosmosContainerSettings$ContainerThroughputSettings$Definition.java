@@ -1,8 +1,6 @@
 package io.micronaut.data.cosmos.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,11 +27,11 @@ public class $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThrou
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INNER_CONFIGURATION_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INNER_CONFIGURATION_INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -77,7 +75,7 @@ public class $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThrou
     false,
     false);
     $ANNOTATION_METADATA = annotationMetadata;
-    $INNER_CONFIGURATION_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INNER_CONFIGURATION_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
     false,
     false,
     true,
@@ -87,14 +85,14 @@ public class $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThrou
     false,
     false);
     Throwable $throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(CosmosDatabaseConfiguration.CosmosContainerSettings.ContainerThroughputSettings.class,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(CosmosDatabaseConfiguration.CosmosContainerSettings.ContainerThroughputSettings.class,
       "<init>",
       null,
       null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-      new AbstractInitializableBeanDefinition$MethodReference(ThroughputSettings.class,
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+      new AbstractInitializableBeanDefinition.MethodReference(ThroughputSettings.class,
       "setRequestUnits",
       new Argument[] {
       Argument.of(Integer.class,
@@ -146,7 +144,7 @@ public class $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThrou
       Map.of(),
       false,
       false)),
-      new AbstractInitializableBeanDefinition$MethodReference(ThroughputSettings.class,
+      new AbstractInitializableBeanDefinition.MethodReference(ThroughputSettings.class,
       "setAutoScale",
       new Argument[] {
       Argument.of(boolean.class,
@@ -252,7 +250,7 @@ public class $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThrou
   }
 
   protected $CosmosDatabaseConfiguration$CosmosContainerSettings$ContainerThroughputSettings$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INNER_CONFIGURATION_INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.data.cosmos.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -52,16 +50,16 @@ public class $CosmosSerde$Definition extends AbstractInitializableBeanDefinition
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     // A failure while describing the constructor is kept in $FAILURE instead of failing class initialization.
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(CosmosSerde.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(CosmosSerde.class, "<init>", new Argument[]{
           Argument.of(SerdeRegistry.class, "serdeRegistry")
           }, null);
     } catch (Throwable e) {
@@ -76,7 +74,7 @@ public class $CosmosSerde$Definition extends AbstractInitializableBeanDefinition
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false
       , false, true, false, false, false, false, false
       );
@@ -138,7 +136,7 @@ public class $CosmosSerde$Definition extends AbstractInitializableBeanDefinition
       "unchecked", "rawtypes"
   })
   protected $CosmosSerde$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 }

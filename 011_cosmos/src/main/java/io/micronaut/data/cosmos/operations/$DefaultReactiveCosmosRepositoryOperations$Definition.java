@@ -2,9 +2,7 @@ package io.micronaut.data.cosmos.operations;
 
 import com.azure.cosmos.CosmosAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContextProvider;
 import io.micronaut.context.BeanContext;
@@ -73,16 +71,16 @@ public class $DefaultReactiveCosmosRepositoryOperations$Definition extends Abstr
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     // A failure while describing the constructor is kept in $FAILURE instead of failing class initialization.
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultReactiveCosmosRepositoryOperations.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultReactiveCosmosRepositoryOperations.class, "<init>", new Argument[]{
           Argument.of(DateTimeProvider.class, "dateTimeProvider", null, new Argument[]{
               Argument.of(Object.class, "T")
               })
@@ -125,7 +123,7 @@ public class $DefaultReactiveCosmosRepositoryOperations$Definition extends Abstr
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false
       , false, true, false, false, false, false, false
       );
@@ -187,7 +185,7 @@ public class $DefaultReactiveCosmosRepositoryOperations$Definition extends Abstr
       "unchecked", "rawtypes"
   })
   protected $DefaultReactiveCosmosRepositoryOperations$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

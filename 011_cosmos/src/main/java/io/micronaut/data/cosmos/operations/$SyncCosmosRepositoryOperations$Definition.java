@@ -1,8 +1,6 @@
 package io.micronaut.data.cosmos.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContextProvider;
 import io.micronaut.context.BeanContext;
@@ -65,18 +63,18 @@ public class $SyncCosmosRepositoryOperations$Definition extends AbstractInitiali
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     // A failure while describing the constructor or the pre-destroy method is kept in $FAILURE instead of failing class initialization.
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.cosmos.operations.SyncCosmosRepositoryOperations.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.cosmos.operations.SyncCosmosRepositoryOperations.class, "<init>", new Argument[]{
           Argument.of(io.micronaut.data.cosmos.operations.DefaultReactiveCosmosRepositoryOperations.class, "reactiveCosmosRepositoryOperations")
           ,
           Argument.of(ExecutorService.class, "executorService",
@@ -120,8 +118,8 @@ public class $SyncCosmosRepositoryOperations$Definition extends AbstractInitiali
             Map.of(), false, false
             )
         );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-        new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.data.cosmos.operations.SyncCosmosRepositoryOperations.class, "close", null,
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+        new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.data.cosmos.operations.SyncCosmosRepositoryOperations.class, "close", null,
           new DefaultAnnotationMetadata(
               Map.of(
                  "io.micronaut.core.annotation.Internal", Map.of()
@@ -164,7 +162,7 @@ public class $SyncCosmosRepositoryOperations$Definition extends AbstractInitiali
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false
       , false, true, false, false, false, false, false
       );
@@ -196,7 +194,7 @@ public class $SyncCosmosRepositoryOperations$Definition extends AbstractInitiali
       "unchecked"
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef= (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef= (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new io.micronaut.data.cosmos.operations.SyncCosmosRepositoryOperations((DefaultReactiveCosmosRepositoryOperations) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("io")));
   }
 
@@ -235,7 +233,7 @@ public class $SyncCosmosRepositoryOperations$Definition extends AbstractInitiali
       "unchecked", "rawtypes"
   })
   protected $SyncCosmosRepositoryOperations$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.data.r2dbc.convert.vendor;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -73,15 +71,15 @@ public class $OracleR2dbcVectorConverter$Definition extends AbstractInitializabl
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
    protected $OracleR2dbcVectorConverter$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE
@@ -114,7 +112,7 @@ public class $OracleR2dbcVectorConverter$Definition extends AbstractInitializabl
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             OracleR2dbcVectorConverter.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService")}, null
          );
          $TYPE_ARGUMENTS = Map.of(
@@ -130,7 +128,7 @@ public class $OracleR2dbcVectorConverter$Definition extends AbstractInitializabl
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(OracleR2dbcVectorConverter.class, AbstractR2dbcVectorConverter.class, VectorTypeConverter.class);

@@ -1,8 +1,6 @@
 package io.micronaut.data.spring.jpa.intercept;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -74,9 +72,9 @@ public class $SpecificationConverters$Definition extends AbstractInitializableBe
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("io.micronaut.context.annotation.Prototype"),
       false,
       false,
@@ -108,7 +106,7 @@ public class $SpecificationConverters$Definition extends AbstractInitializableBe
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SpecificationConverters.class, "<init>",  null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpecificationConverters.class, "<init>",  null, null);
       $INDEXES = new Class[] {TypeConverterRegistrar.class};
       
     } catch(Throwable e) {
@@ -157,7 +155,7 @@ public class $SpecificationConverters$Definition extends AbstractInitializableBe
   }
 
   protected $SpecificationConverters$Definition(Class bt,
-                                                AbstractInitializableBeanDefinition$MethodOrFieldReference cons) {
+                                                AbstractInitializableBeanDefinition.MethodOrFieldReference cons) {
     super(bt, cons, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

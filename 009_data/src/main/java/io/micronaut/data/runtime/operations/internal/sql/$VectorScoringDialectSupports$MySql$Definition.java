@@ -1,8 +1,6 @@
 package io.micronaut.data.runtime.operations.internal.sql;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +31,7 @@ public class $VectorScoringDialectSupports$MySql$Definition extends AbstractInit
      * The injectable constructor to use
      *
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The pre-calculated annotation metadata.
@@ -45,7 +43,7 @@ public class $VectorScoringDialectSupports$MySql$Definition extends AbstractInit
      * The precalculated info object.
      *
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -96,7 +94,7 @@ public class $VectorScoringDialectSupports$MySql$Definition extends AbstractInit
      * @param constructor The constructor
      */
     protected $VectorScoringDialectSupports$MySql$Definition(Class beanType,
-                                                             AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -123,9 +121,9 @@ public class $VectorScoringDialectSupports$MySql$Definition extends AbstractInit
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 VectorScoringDialectSupports.MySql.class, "<init>",
                 null,
                 null
@@ -135,7 +133,7 @@ public class $VectorScoringDialectSupports$MySql$Definition extends AbstractInit
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,

@@ -1,8 +1,6 @@
 package io.micronaut.data.model.runtime.convert.vector.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,11 +43,11 @@ public class $DefaultDoubleVectorAttributeConverter$Definition extends AbstractI
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static  Class[] $INDEXES;
 
@@ -79,9 +77,9 @@ public class $DefaultDoubleVectorAttributeConverter$Definition extends AbstractI
    false
     );
     Throwable $cf = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $ctor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $ctor = null;
     try {
-      $ctor = new AbstractInitializableBeanDefinition$MethodReference(DefaultDoubleVectorAttributeConverter.class, "<init>",  new Argument[] {
+      $ctor = new AbstractInitializableBeanDefinition.MethodReference(DefaultDoubleVectorAttributeConverter.class, "<init>",  new Argument[] {
       Argument.of(
         List.class,
         "converterList",
@@ -135,7 +133,7 @@ public class $DefaultDoubleVectorAttributeConverter$Definition extends AbstractI
     }
     $CONSTRUCTOR = $ctor;
     $FAILURE = $cf;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   public boolean isEnabled(BeanContext context) {
@@ -147,7 +145,7 @@ public class $DefaultDoubleVectorAttributeConverter$Definition extends AbstractI
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new DefaultDoubleVectorAttributeConverter((List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null));
   }
 
@@ -164,7 +162,7 @@ public class $DefaultDoubleVectorAttributeConverter$Definition extends AbstractI
   }
 
   protected $DefaultDoubleVectorAttributeConverter$Definition(Class beanType,
-     AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null
     , $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.data.model.runtime.convert.vector.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -52,11 +50,11 @@ public class $DefaultFloatVectorAttributeConverter$Definition extends AbstractIn
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of(
       "jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
@@ -64,10 +62,10 @@ public class $DefaultFloatVectorAttributeConverter$Definition extends AbstractIn
   private static Class[] $INDEXES;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultFloatVectorAttributeConverter.class, "<init>", new Argument[]{Argument.of(List.class, "converterList",null,new Argument[]{Argument.of(VectorTypeConverter.class, "E",null,new Argument[]{Argument.ofWildcard(Object.class, "T",null, new Argument[0], null, null)})})}, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultFloatVectorAttributeConverter.class, "<init>", new Argument[]{Argument.of(List.class, "converterList",null,new Argument[]{Argument.of(VectorTypeConverter.class, "E",null,new Argument[]{Argument.ofWildcard(Object.class, "T",null, new Argument[0], null, null)})})}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.data.model.runtime.convert.AttributeConverter", new Argument[]{Argument.of(FloatVector.class, "X"),Argument.of(Object.class, "Y")},
           "io.micronaut.data.model.runtime.convert.DefinitionProvider", new Argument[0],
           "io.micronaut.data.model.runtime.convert.ResultReaderAttributeConverter", new Argument[]{Argument.of(FloatVector.class, "X"),Argument.of(Object.class, "Y")},
@@ -97,7 +95,7 @@ public class $DefaultFloatVectorAttributeConverter$Definition extends AbstractIn
   }
 
   protected $DefaultFloatVectorAttributeConverter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA, null, null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -127,7 +125,7 @@ public class $DefaultFloatVectorAttributeConverter$Definition extends AbstractIn
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     Object result = new DefaultFloatVectorAttributeConverter((List) getBeansOfTypeForConstructorArgumentObject($beanResolutionContext, $beanContext, 0, constructorDef.arguments[0].getTypeParameters()[0], null));
 
     return result;

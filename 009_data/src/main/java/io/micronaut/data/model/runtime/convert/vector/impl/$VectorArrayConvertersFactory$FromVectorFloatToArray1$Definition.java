@@ -1,8 +1,6 @@
 package io.micronaut.data.model.runtime.convert.vector.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,11 +32,11 @@ public class $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition ex
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   private static Map $TYPE_ARGUMENTS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static Class[] $INDEXES;
   
@@ -74,7 +72,7 @@ public class $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition ex
     return null;
   }
   
-  protected $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   
@@ -123,9 +121,9 @@ public class $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition ex
             Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false) });
     // Locals keep the final fields assigned exactly once whether or not loading fails
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(VectorArrayConvertersFactory.class, "fromVectorFloatToArray", null, new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(VectorArrayConvertersFactory.class, "fromVectorFloatToArray", null, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), 
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), 
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), 
@@ -143,7 +141,7 @@ public class $VectorArrayConvertersFactory$FromVectorFloatToArray1$Definition ex
     } 
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(DataTypeConverter.class, TypeConverter.class);
     } catch (Throwable e) {
