@@ -20,7 +20,7 @@ public interface TeamRepository extends CrudRepository<Team, Long> {
    */
   @Executable
   @Query("SELECT * FROM team")
-  List<Team> findAll_2();
+  List<Team> findAllTeams();
 
   @Override
   @Executable
@@ -51,11 +51,11 @@ public interface TeamRepository extends CrudRepository<Team, Long> {
   List<Long> findAllForUser(Long userId);
 
   /**
-   * The CrudRepository findAll, routed through findAll_2.
+   * The CrudRepository findAll, routed through findAllTeams.
    */
   @Override
   @Executable
   default List<Team> findAll() {
-    return findAll_2();
+    return findAllTeams();
   }
 }
