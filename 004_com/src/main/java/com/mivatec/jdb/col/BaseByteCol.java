@@ -121,7 +121,7 @@ abstract class BaseByteCol implements ByteCol {
 				p = bin(lte.getUpperBound());
 				// bin gives -1 when every value is above the bound, which yields bounds 0..0, and
 				// size() when every value is at or below it, which yields the whole column.
-				return locations.setBounds(0, (p == size()) ? size() : p+1);
+				return locations.setBounds(0, Math.min(p+1, size()));
 				
 			} else if(predicate instanceof BytePredicates.LessThanBytePredicate) {
 				BytePredicates.LessThanBytePredicate lt = (BytePredicates.LessThanBytePredicate)predicate;
