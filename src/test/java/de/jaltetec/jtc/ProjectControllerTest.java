@@ -50,6 +50,7 @@ class ProjectControllerTest {
     String listed = Program.call("GET", "/records", null).body();
     assertTrue(listed.contains("{\"id\":" + id(created.body()) + ",\"project\":{\"id\":" + project + ",\"name\":\"Beta\"}"),
         listed);
+    assertFalse(listed.contains("\"endTs\":\""), listed);
 
     HttpResponse<String> unknown = Program.call("POST", "/records",
         "{\"projectId\":999999,\"description\":\"lost\",\"start\":\"2025-01-02T10:00:00+01:00\"}");

@@ -61,7 +61,7 @@ public class ProjectController {
 		Optional<Project> p = projectRepo.findById(timeRecord.projectId);
 
 		if (p.isPresent()) {
-			TimeRecord rec = recordRepo.save(p.get(), timeRecord.description, timeRecord.start, timeRecord.start);
+			TimeRecord rec = recordRepo.save(p.get(), timeRecord.description, timeRecord.start, null);
 			return HttpResponse.created(rec);
 		} else {
 			// An unknown project ID yields 404 and no record is saved.

@@ -1,6 +1,7 @@
 package de.jaltetec.jtc.model;
 
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.annotation.Nullable;
 import io.micronaut.data.annotation.GeneratedValue;
 import io.micronaut.data.annotation.Id;
 import io.micronaut.data.annotation.MappedEntity;
@@ -20,4 +21,4 @@ public record TimeRecord(
         @MappedProperty("project") Project project,
         String description,
         @NonNull @MappedProperty("start_ts") ZonedDateTime startTs,
-        @MappedProperty("end_ts") ZonedDateTime endTs) {}
+        @Nullable @MappedProperty("end_ts") ZonedDateTime endTs) {}
