@@ -78,17 +78,19 @@ public class JoinOp extends BaseDiadUniformCol {
 		if(Math.abs(ta) == Math.abs(tb)) {
 			return super.runMatchingTypes(a, b);
 		}
-		// A generic list on the left is appended to in place and returned. An atom goes in as one
-		// item, while a list adds each of its items.
+		// A generic list on the left is copied and appended to, so the caller's list is left as
+		// it is. An atom goes in as one item, while a list adds each of its items.
 		if(ta==0) {
+			MemoryObjectCol c = MemoryObjectCol.ofSpace((int) (ca + cb));
+			c.addAll((ObjectCol)a);
 			if(tb < 0) {
-				((ObjectCol)a).addSingleItem(b);
+				c.addSingleItem(b);
 			} else {
 				for(long i = 0; i < cb; i++) {
-					((ObjectCol)a).addSingleItem(OpRegister.index(b, Long.valueOf(i)));
+					c.addSingleItem(OpRegister.index(b, Long.valueOf(i)));
 				}
 			}
-			return a;
+			return c;
 		}
 		
 		// Mixed types build a generic list of ca+cb items, and an atom fills its slot whole. For

@@ -177,7 +177,8 @@ public class QuestionOp extends BaseDiad {
 			frame = tf;
 			OpRegister.EVAL.setFrame(tf);
 			
-			Tbl r = (Tbl)tblO;
+			// keyed tables are unkeyed first, as getTF accepts them
+			Tbl r = (Tbl) (tblO instanceof Tbl ? tblO : OpRegister.bang(0L, tblO));
 			
 			if(wc.size() > 0) {
 				// Where clauses run in order, and each sees only the rows kept by the one before

@@ -1,6 +1,7 @@
 package com.mivatec.jq.ops.mono;
 
 import com.mivatec.jdb.col.BooleanCol;
+import com.mivatec.jdb.col.ByteCol;
 import com.mivatec.jdb.col.ColProvider;
 import com.mivatec.jdb.col.DoubleCol;
 import com.mivatec.jdb.col.FloatCol;
@@ -9,7 +10,10 @@ import com.mivatec.jdb.col.LongCol;
 import com.mivatec.jdb.col.MyTbl;
 import com.mivatec.jdb.col.ObjectCol;
 import com.mivatec.jdb.col.ShortCol;
+import com.mivatec.jdb.col.TimeCol;
 import com.mivatec.jdb.database.CType;
+import com.mivatec.jdb.database.KDateTime;
+import com.mivatec.jdb.database.Time;
 import com.mivatec.jdb.server.QueryHandler;
 import com.mivatec.jq.ops.OpRegister;
 
@@ -214,6 +218,20 @@ class JdbcInOutHandle implements QueryHandler.InOutHandle {
 					if(rs.wasNull()) {
 						((DoubleCol)data[c]).set(row, Double.NaN);
 					}
+					break;
+				case Types.BINARY:
+					// One byte per row, the value's first byte. NULL or an empty value gives 0.
+					byte[] bytes = rs.getBytes(c+1);
+					((ByteCol)data[c]).set(row, bytes == null || bytes.length == 0 ? 0 : bytes[0]);
+					break;
+				case Types.DATE:
+					java.sql.Date d = rs.getDate(c+1);
+					((IntegerCol)data[c]).set(row, d == null ? Integer.MIN_VALUE
+							: KDateTime.fromLocalDateTime(d.toLocalDate().atStartOfDay()).getDt().getInt());
+					break;
+				case Types.TIME:
+					java.sql.Time t = rs.getTime(c+1);
+					((TimeCol)data[c]).set(row, t == null ? new Time(Integer.MIN_VALUE) : Time.fromLocalTime(t.toLocalTime()));
 					break;
 				default:
 					break;
